@@ -1,0 +1,28 @@
+package com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The home screen: one entry per screen of the app, each opening that screen.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    private void openOnClick(int entryId, final Class<?> screen) {
+        findViewById(entryId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, screen));
+            }
+        });
+    }
+}
