@@ -15,6 +15,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        openOnClick(R.id.main_diet_plan, DietPlanActivity.class);
     }
 
     private void openOnClick(int entryId, final Class<?> screen) {
