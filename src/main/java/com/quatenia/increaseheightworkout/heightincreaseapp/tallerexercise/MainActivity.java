@@ -16,6 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         openOnClick(R.id.main_diet_plan, DietPlanActivity.class);
+        openOnClick(R.id.main_bmi_calculator, BMICalculatorActivity.class);
     }
 
     private void openOnClick(int entryId, final Class<?> screen) {
