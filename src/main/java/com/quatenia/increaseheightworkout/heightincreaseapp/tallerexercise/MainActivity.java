@@ -18,6 +18,7 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(R.id.main_height_tips, InstructionActivity.class);
         openOnClick(R.id.main_diet_plan, DietPlanActivity.class);
         openOnClick(R.id.main_bmi_calculator, BMICalculatorActivity.class);
+        openOnClick(R.id.main_settings, SettingActivity.class);
     }
 
     private void openOnClick(int entryId, final Class<?> screen) {
