@@ -16,6 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         openOnClick(R.id.main_after_18, Year19AboveActivity.class);
+        openOnClick(R.id.main_before_18, Year19BeforeActivity.class);
         openOnClick(R.id.main_height_tips, InstructionActivity.class);
         openOnClick(R.id.main_diet_plan, DietPlanActivity.class);
         openOnClick(R.id.main_bmi_calculator, BMICalculatorActivity.class);

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.Before19ExerciseActivity;
-import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.Before19RestDayActivity;
+import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.Above19RestDayActivity;
 import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.Model.Above19List;
 import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.R;
 import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.adshelper.InterstitialAds;
@@ -108,7 +108,7 @@ public class Before19Adapter extends RecyclerView.Adapter<Before19Adapter.ViewHo
                 case 4 -> {
                     // The rest day screen receives the same two extra keys as the exercise screen.
                     // A screen that reads them can then handle either kind of day the same way.
-                    Intent intent=new Intent(mcontext, Before19RestDayActivity.class);
+                    Intent intent=new Intent(mcontext, Above19RestDayActivity.class);
                     intent.putExtra("before_day_id",position);
                     intent.putExtra("before_day_name",mlist.get(position).getAbove19name());
                     mcontext.startActivity(intent);
@@ -143,7 +143,7 @@ public class Before19Adapter extends RecyclerView.Adapter<Before19Adapter.ViewHo
                     interstitialAds.showAd();
                 }
                 case 9 -> {
-                    Intent intent=new Intent(mcontext, Before19RestDayActivity.class);
+                    Intent intent=new Intent(mcontext, Above19RestDayActivity.class);
                     intent.putExtra("before_day_id",position);
                     intent.putExtra("before_day_name",mlist.get(position).getAbove19name());
                     mcontext.startActivity(intent);
@@ -178,7 +178,7 @@ public class Before19Adapter extends RecyclerView.Adapter<Before19Adapter.ViewHo
                     interstitialAds.showAd();
                 }
                 case 14 -> {
-                    Intent intent=new Intent(mcontext, Before19RestDayActivity.class);
+                    Intent intent=new Intent(mcontext, Above19RestDayActivity.class);
                     intent.putExtra("before_day_id",position);
                     intent.putExtra("before_day_name",mlist.get(position).getAbove19name());
                     mcontext.startActivity(intent);
@@ -213,7 +213,7 @@ public class Before19Adapter extends RecyclerView.Adapter<Before19Adapter.ViewHo
                     interstitialAds.showAd();
                 }
                 case 19 -> {
-                    Intent intent=new Intent(mcontext, Before19RestDayActivity.class);
+                    Intent intent=new Intent(mcontext, Above19RestDayActivity.class);
                     intent.putExtra("before_day_id",position);
                     intent.putExtra("before_day_name",mlist.get(position).getAbove19name());
                     mcontext.startActivity(intent);
@@ -262,7 +262,7 @@ public class Before19Adapter extends RecyclerView.Adapter<Before19Adapter.ViewHo
                     interstitialAds.showAd();
                 }
                 case 26 -> {
-                    Intent intent=new Intent(mcontext, Before19RestDayActivity.class);
+                    Intent intent=new Intent(mcontext, Above19RestDayActivity.class);
                     intent.putExtra("before_day_id",position);
                     intent.putExtra("before_day_name",mlist.get(position).getAbove19name());
                     mcontext.startActivity(intent);
@@ -318,7 +318,7 @@ public class Before19Adapter extends RecyclerView.Adapter<Before19Adapter.ViewHo
                     interstitialAds.showAd();
                 }
                 case 34 -> {
-                    Intent intent=new Intent(mcontext, Before19RestDayActivity.class);
+                    Intent intent=new Intent(mcontext, Above19RestDayActivity.class);
                     intent.putExtra("before_day_id",position);
                     intent.putExtra("before_day_name",mlist.get(position).getAbove19name());
                     mcontext.startActivity(intent);

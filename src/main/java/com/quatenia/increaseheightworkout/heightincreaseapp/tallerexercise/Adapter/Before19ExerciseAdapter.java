@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.Before19ExerciseDetailsActivity;
+import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.Before19ExerciseDescActivity;
 import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.Model.Above19ExerciseList;
 import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.R;
 import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.adshelper.InterstitialAds;
@@ -21,7 +21,7 @@ import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.adshe
 import java.util.ArrayList;
 
 /**
- * Binds a list of Above19ExerciseList items to rows and opens Before19ExerciseDetailsActivity for
+ * Binds a list of Above19ExerciseList items to rows and opens Before19ExerciseDescActivity for
  * the tapped row, passing the row's fields as extras.
  */
 public class Before19ExerciseAdapter extends RecyclerView.Adapter<Before19ExerciseAdapter.ViewHolder> {
@@ -58,7 +58,7 @@ public class Before19ExerciseAdapter extends RecyclerView.Adapter<Before19Exerci
         holder.BeforeExercise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(mcontext, Before19ExerciseDetailsActivity.class);
+                Intent intent = new Intent(mcontext, Before19ExerciseDescActivity.class);
                 // The extra carries the adapter position captured at bind time, so it is only the
                 // item's index in mlist while the list is unchanged after binding.
                 intent.putExtra("before_19_exercise_id", position);

@@ -1,0 +1,105 @@
+package com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class BeforeAge18PlanTest {
+
+    private static Intent dayTwo() {
+        return new Intent().putExtra("before_day_id", 1).putExtra("before_day_name", "Day 02");
+    }
+
+    @Test
+    public void aWorkoutDayOpensItsExercisesAndARestDayTheRestScreen() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.main_before_18).performClick();
+        Year19BeforeActivity days = Robolectric.buildActivity(Year19BeforeActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = days.findViewById(R.id.before_day_recyclerview);
+        assertEquals(42, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Before19ExerciseActivity day = Robolectric.buildActivity(Before19ExerciseActivity.class,
+                shadowOf(days).getNextStartedActivity()).setup().get();
+        assertEquals("Before Age 18 - Day 02", day.getSupportActionBar().getTitle().toString());
+        RecyclerView exercises = day.findViewById(R.id.before_exercise_recyclerview);
+        assertEquals(10, exercises.getAdapter().getItemCount());
+        assertEquals("Butt Bridge", text(exercises.findViewHolderForAdapterPosition(3).itemView, R.id.before_tvTitle));
+
+        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertEquals(Above19RestDayActivity.class.getName(),
+                shadowOf(days).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anExerciseOpensItsDescription() {
+        Before19ExerciseActivity day = Robolectric.buildActivity(Before19ExerciseActivity.class, dayTwo()).setup().get();
+        RecyclerView exercises = day.findViewById(R.id.before_exercise_recyclerview);
+        exercises.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Before19ExerciseDescActivity desc = Robolectric.buildActivity(Before19ExerciseDescActivity.class,
+                shadowOf(day).getNextStartedActivity()).setup().get();
+        assertEquals("Forward Bend", desc.getSupportActionBar().getTitle().toString());
+        assertTrue(text(desc.getWindow().getDecorView(), R.id.before_exercise_desc)
+                .startsWith("Stand up tall and bend forward"));
+    }
+
+    @Test
+    public void aSessionRunsFromSkipThroughTheRestScreenToTheNextExerciseAndTheFinish() {
+        Before19ExerciseActivity day = Robolectric.buildActivity(Before19ExerciseActivity.class, dayTwo()).setup().get();
+        day.findViewById(R.id.before_exercise_start).performClick();
+        BeforeExerciseStartActivity first = Robolectric.buildActivity(BeforeExerciseStartActivity.class,
+                shadowOf(day).getNextStartedActivity()).setup().get();
+        assertEquals("Ready To Go", text(first, R.id.before_exercise_preparation_text));
+
+        first.findViewById(R.id.before_exercise_skip_button).performClick();
+        assertEquals("Jumping Jacks", text(first, R.id.before_exercise_name));
+        ShadowLooper.idleMainLooper(46, TimeUnit.SECONDS);
+        BeforeExerciseRestActivity rest = Robolectric.buildActivity(BeforeExerciseRestActivity.class,
+                shadowOf(first).getNextStartedActivity()).setup().get();
+        assertEquals("Forward Bend", text(rest, R.id.rest_next_name));
+        assertEquals("00:25", text(rest, R.id.rest_next_reps));
+        assertEquals("2/10", text(rest, R.id.rest_next_place));
+
+        rest.findViewById(R.id.rest_skip).performClick();
+        BeforeExerciseStartActivity second = Robolectric.buildActivity(BeforeExerciseStartActivity.class,
+                shadowOf(rest).getNextStartedActivity()).setup().get();
+        assertEquals("Forward Bend", text(second, R.id.before_exercise_name));
+        assertEquals(View.INVISIBLE, second.findViewById(R.id.before_exercise_skip_button).getVisibility());
+
+        Intent last = new Intent().putExtra("before_sub_id", 9).putExtra("before_exercise_cat_id", 1)
+                .putExtra("before_exercise_day_name", "Day 02");
+        BeforeExerciseStartActivity lastExercise = Robolectric.buildActivity(BeforeExerciseStartActivity.class, last).setup().get();
+        assertEquals("Cat Cow Pose", text(lastExercise, R.id.before_exercise_name));
+        lastExercise.findViewById(R.id.before_next_exercise_image).performClick();
+        BeforeExerciseFinishActivity finish = Robolectric.buildActivity(BeforeExerciseFinishActivity.class,
+                shadowOf(lastExercise).getNextStartedActivity()).setup().get();
+        assertEquals("Day 02", text(finish, R.id.finish_day_name));
+        assertEquals("10 exercises done", text(finish, R.id.finish_total_exercise));
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
