@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -68,6 +70,7 @@ public class AfterAge18PlanTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes, for the buttons' place on the screen
     public void aSessionRunsFromSkipThroughTheRestScreenToTheNextExercise() {
         Above19ExerciseActivity day = Robolectric.buildActivity(Above19ExerciseActivity.class, dayTwo()).setup().get();
         day.findViewById(R.id.after_19_exercise_start).performClick();
@@ -97,6 +100,12 @@ public class AfterAge18PlanTest {
                 shadowOf(rest).getNextStartedActivity()).setup().get();
         assertEquals("Hands On The Head Bow Down", text(second, R.id.aftercatworkoutname));
         assertEquals("Day 02", text(second, R.id.aftersubcatposename));
+        for (int id : new int[] {R.id.afternextworkoutimage, R.id.after_pose_video}) { // shown whole inside the 320x470 dp window
+            ImageView button = second.findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(button.isShown() && button.getGlobalVisibleRect(shown)
+                    && shown.width() == button.getDrawable().getIntrinsicWidth() && shown.height() == button.getDrawable().getIntrinsicHeight());
+        }
 
         second.findViewById(R.id.afternextworkoutimage).performClick();
         AfterExerciseRestActivity nextRest = Robolectric.buildActivity(AfterExerciseRestActivity.class,

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -62,6 +65,7 @@ public class BeforeAge18PlanTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes, for the buttons' place on the screen
     public void aSessionRunsFromSkipThroughTheRestScreenToTheNextExerciseAndTheFinish() {
         Before19ExerciseActivity day = Robolectric.buildActivity(Before19ExerciseActivity.class, dayTwo()).setup().get();
         day.findViewById(R.id.before_exercise_start).performClick();
@@ -83,6 +87,12 @@ public class BeforeAge18PlanTest {
                 shadowOf(rest).getNextStartedActivity()).setup().get();
         assertEquals("Forward Bend", text(second, R.id.before_exercise_name));
         assertEquals(View.INVISIBLE, second.findViewById(R.id.before_exercise_skip_button).getVisibility());
+        for (int id : new int[] {R.id.before_next_exercise_image, R.id.before_exercise_video}) { // shown whole inside the 320x470 dp window
+            ImageView button = second.findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(button.isShown() && button.getGlobalVisibleRect(shown)
+                    && shown.width() == button.getDrawable().getIntrinsicWidth() && shown.height() == button.getDrawable().getIntrinsicHeight());
+        }
 
         Intent last = new Intent().putExtra("before_sub_id", 9).putExtra("before_exercise_cat_id", 1)
                 .putExtra("before_exercise_day_name", "Day 02");
