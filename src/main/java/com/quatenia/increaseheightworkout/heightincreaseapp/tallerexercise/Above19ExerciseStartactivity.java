@@ -31,7 +31,8 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
     int nextexerciseimage, exerciseid = 1, AfterDayExerciseId, WorkoutImage, AfterExerciseImage,
             nextexerciseid;
     Integer aftercatposeimage;
-    String nextexercisename, nextexercisereps;
+    String nextexercisename, nextexercisereps, prevexercisename, prevexercisereps;
+    int prevexerciseimage;
     String nextexerciselength, AfterExerciseName, AfterDayExerciseName;
     int totalworkoutlength;
     /**
@@ -506,12 +507,14 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
             workoutvideoButton = findViewById(R.id.after_pose_video);
             workoutvideoButton.setVisibility(View.VISIBLE);
             // Leaving the app to watch the video also pauses the workout timer. If the timer was
-            // already paused, the same call starts it again.
+            // already paused, it stays paused.
             workoutvideoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse(workoutviedeo))));
-                    pausecountdowntimer();
+                    if (mtimerrunning) {
+                        pausecountdowntimer();
+                    }
                 }
             });
 
@@ -535,6 +538,10 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
 
             // Prev is hidden on the first exercise so the index cannot go below 0.
             if (exerciseid != 0) {
+                // The exercise before this one, which the rest screen shows when Prev is pressed.
+                prevexercisename = subyoganame[exerciseid - 1];
+                prevexercisereps = yogareps[exerciseid - 1];
+                prevexerciseimage = subyogaimage[exerciseid - 1];
                 previmageview.setVisibility(View.VISIBLE);
                 previmageview.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -605,8 +612,8 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
 
 
     /**
-     * Steps exerciseid back by one and goes through the rest screen. The next-exercise extras are
-     * the ones loaded for the current position.
+     * Steps exerciseid back by one and goes through the rest screen, which shows the exercise
+     * before the current one as the coming exercise.
      */
     private void prevButtonWorkout() {
 
@@ -616,19 +623,18 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
         exerciseid = exerciseid - 1;
         mtimerrunning = false;
         Log.e(TAG, "Exercise id" + exerciseid);
-        // This check uses the current position's next-exercise name, so Prev pressed on the last
-        // exercise also opens the finish screen.
-        if (nextexercisename == null) {
+        // prevexercisename is set wherever Prev shows, the last exercise too.
+        if (prevexercisename == null) {
             endTimerAfterCompletion();
         } else {
             Intent previntent = new Intent(Above19ExerciseStartactivity.this, AfterExerciseRestActivity.class);
             previntent.putExtra("after_exercise_id", exerciseid);
             previntent.putExtra("after_exercise_cat_id", AfterDayExerciseId);
             previntent.putExtra("after_exercise_day_pose_name", AfterDayExerciseName);
-            previntent.putExtra("next_after_exercise_day_pose_name", nextexercisename);
-            previntent.putExtra("next_after_exercise_day_pose_id", nextexerciseid);
-            previntent.putExtra("next_after_exercise_day_pose_reps", nextexercisereps);
-            previntent.putExtra("next_after_exercise_day_pose_image", nextexerciseimage);
+            previntent.putExtra("next_after_exercise_day_pose_name", prevexercisename);
+            previntent.putExtra("next_after_exercise_day_pose_id", exerciseid);
+            previntent.putExtra("next_after_exercise_day_pose_reps", prevexercisereps);
+            previntent.putExtra("next_after_exercise_day_pose_image", prevexerciseimage);
             previntent.putExtra("next_after_exercise_day_pose_length", nextexerciselength);
             startActivity(previntent);
             finish();

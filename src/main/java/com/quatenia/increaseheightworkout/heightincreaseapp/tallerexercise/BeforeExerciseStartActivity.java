@@ -36,8 +36,8 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
     RelativeLayout PrevExerciseLayout,NextExerciseLayout;
     ImageView ExerciseImage,ExerciseVideo,ExercisePauseButton,exercisevideoButton;
     String BeforeExerciseName,beforenextexercisereps,workoutreps,beforedaytotalworkout,beforenextexercisename,workoutname,workoutdesc,workoutviedeo
-            ,beforenextexerciselength,afterdayname;
-    int WorkoutImage,beforenextexerciseimage,beforenextexerciseid;
+            ,beforenextexerciselength,afterdayname,beforeprevexercisename,beforeprevexercisereps;
+    int WorkoutImage,beforenextexerciseimage,beforenextexerciseid,beforeprevexerciseimage;
     TextView preparecounttime,exerciseposename;
     CountDownTimer preparecountdowntimer,exercisecountdowntimer;
     /**
@@ -460,14 +460,16 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
             exerciseposename.setVisibility(View.VISIBLE);
             exercisevideoButton = findViewById(R.id.before_exercise_video);
             exercisevideoButton.setVisibility(View.VISIBLE);
-            // Opening the video also toggles the countdown, so the exercise time does not run out
-            // while the video is being watched.
+            // Opening the video also pauses a running countdown, so the exercise time does not run
+            // out while the video is being watched. A paused countdown stays paused.
             exercisevideoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                    Intent videointent = new Intent(Intent.ACTION_VIEW, Uri.parse(workoutviedeo));
                    startActivity(videointent);
-                    pausecountdowntimer();
+                    if (mtimerrunning) {
+                        pausecountdowntimer();
+                    }
                 }
             });
             ExercisePauseButton.setOnClickListener(new View.OnClickListener() {
@@ -487,6 +489,10 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
             if (exerciseid == 0 ){
                 PrevExerciseImage.setVisibility(View.INVISIBLE);
             }else {
+                // The exercise before this one, which the rest screen shows when Prev is pressed.
+                beforeprevexercisename = beforeExerciseName[exerciseid-1];
+                beforeprevexercisereps = beforeExerciseTime[exerciseid-1];
+                beforeprevexerciseimage = beforeExerciseImage[exerciseid-1];
                 PrevExerciseImage.setVisibility(View.VISIBLE);
                 PrevExerciseImage.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -548,8 +554,8 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
         }
     }
     /**
-     * Moves the index back by one and hands it to the rest screen. The look-ahead extras still
-     * describe the exercise after the current one.
+     * Moves the index back by one and hands it to the rest screen, which shows the exercise before
+     * the current one as the coming exercise.
      */
     private void prevButtonWorkout() {
         if (exercisecountdowntimer != null){
@@ -560,19 +566,19 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
         exerciseid--;
         mtimerrunning = false;
         Log.e(TAG,"Exercise id"+exerciseid);
-       // On the last exercise this leads to the finish screen, the same as moving forward.
-       if (beforenextexercisename == null){
+       // beforeprevexercisename is set wherever the previous button shows, the last exercise too.
+       if (beforeprevexercisename == null){
             endTimerAfterCompletion();
         }else {
             Intent intent = new Intent(BeforeExerciseStartActivity.this,BeforeExerciseRestActivity.class);
             intent.putExtra("before_exercise_id",exerciseid);
             intent.putExtra("before_exercise_cat_id",BeforeExerciseDayId);
             intent.putExtra("before_day_pose_name",BeforeExerciseDayName);
-            intent.putExtra("next_before_exercise_day_pose_name",beforenextexercisename);
-            intent.putExtra("next_before_exercise_day_pose_id",beforenextexerciseid);
-            intent.putExtra("next_before_exercise_day_pose_reps",beforenextexercisereps);
-            intent.putExtra("next_before_exercise_day_pose_image",beforenextexerciseimage);
-            intent.putExtra("next_before_exercise_day_pose_length",beforenextexerciselength);
+            intent.putExtra("next_before_exercise_day_pose_name",beforeprevexercisename);
+            intent.putExtra("next_before_exercise_day_pose_id",exerciseid);
+            intent.putExtra("next_before_exercise_day_pose_reps",beforeprevexercisereps);
+            intent.putExtra("next_before_exercise_day_pose_image",beforeprevexerciseimage);
+            intent.putExtra("next_before_exercise_day_pose_length",beforedaytotalworkout);
             startActivity(intent);
             finish();
         }

@@ -131,7 +131,8 @@ public class DietPlanDetails extends AppCompatActivity {
             }
         });
 
-        // Initial fill always uses diet.json, regardless of the checkbox's layout default.
+        // Initial fill uses diet.json. A checkbox state restored after onCreate refills the fields in
+        // onRestoreInstanceState.
         try {
             // readJSON returns null when the asset cannot be read; the JSONObject constructor then
             // fails and the fields keep their layout text.
@@ -155,6 +156,14 @@ public class DietPlanDetails extends AppCompatActivity {
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (clickCheckBox.isChecked()) {
+            clickCheckBox.callOnClick();
+        }
     }
 
     /**

@@ -17,6 +17,7 @@ public class SplashActivity extends AppCompatActivity {
     ImageView SplashImage, SplashTextImage;
     Animation topanimation, Zoomanimation;
     InterstitialAds interstitialAds;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,8 +39,8 @@ public class SplashActivity extends AppCompatActivity {
         SplashTextImage.setAnimation(topanimation);
 
         // After 4000 ms the main screen is started, the interstitial is shown over it, and the
-        // splash finishes so Back does not return here.
-        new Handler().postDelayed(new Runnable() {
+        // splash finishes so Back does not return here. Closing the splash sooner cancels this.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent=new Intent(SplashActivity.this, MainActivity.class);
@@ -48,5 +49,11 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         },4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

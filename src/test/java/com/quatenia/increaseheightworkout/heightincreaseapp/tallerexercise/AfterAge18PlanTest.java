@@ -134,6 +134,21 @@ public class AfterAge18PlanTest {
     }
 
     @Test
+    public void prevOnTheLastExerciseGoesBackThroughTheRestScreenToTheOneBefore() {
+        Intent last = new Intent().putExtra("exercisesubid", 8).putExtra("after_exercise_cat_id", 1)
+                .putExtra("after_exercise_day_name", "Day 02");
+        Above19ExerciseStartactivity session = Robolectric.buildActivity(Above19ExerciseStartactivity.class, last).setup().get();
+        session.findViewById(R.id.afterprevworkoutimage).performClick();
+        AfterExerciseRestActivity rest = Robolectric.buildActivity(AfterExerciseRestActivity.class,
+                shadowOf(session).getNextStartedActivity()).setup().get();
+        assertEquals("Right Side Lying Leg Raise", text(rest, R.id.rest_next_name));
+        assertEquals("x12", text(rest, R.id.rest_next_reps));
+        assertEquals("8/9", text(rest, R.id.rest_next_place));
+        rest.findViewById(R.id.rest_skip).performClick();
+        assertEquals(7, shadowOf(rest).getNextStartedActivity().getIntExtra("exercisesubid", -1));
+    }
+
+    @Test
     public void pausingKeepsTheTimeLeft() {
         Intent second = new Intent().putExtra("exercisesubid", 1).putExtra("after_exercise_cat_id", 1)
                 .putExtra("after_exercise_day_name", "Day 02");

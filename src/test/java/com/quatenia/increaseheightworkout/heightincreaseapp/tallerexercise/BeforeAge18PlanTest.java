@@ -105,6 +105,61 @@ public class BeforeAge18PlanTest {
         assertEquals("10 exercises done", text(finish, R.id.finish_total_exercise));
     }
 
+    @Test
+    public void prevOnTheLastExerciseGoesBackThroughTheRestScreenToTheOneBefore() {
+        Intent last = new Intent().putExtra("before_sub_id", 9).putExtra("before_exercise_cat_id", 1)
+                .putExtra("before_exercise_day_name", "Day 02");
+        BeforeExerciseStartActivity session = Robolectric.buildActivity(BeforeExerciseStartActivity.class, last).setup().get();
+        session.findViewById(R.id.before_prev_exercise_image).performClick();
+        BeforeExerciseRestActivity rest = Robolectric.buildActivity(BeforeExerciseRestActivity.class,
+                shadowOf(session).getNextStartedActivity()).setup().get();
+        assertEquals("Plank", text(rest, R.id.rest_next_name));
+        assertEquals("00:25", text(rest, R.id.rest_next_reps));
+        assertEquals("9/10", text(rest, R.id.rest_next_place));
+        rest.findViewById(R.id.rest_skip).performClick();
+        assertEquals(8, shadowOf(rest).getNextStartedActivity().getIntExtra("before_sub_id", -1));
+    }
+
+    @Test
+    public void theVideoLeavesAPausedExerciseTimerPaused() {
+        Intent second = new Intent().putExtra("before_sub_id", 1).putExtra("before_exercise_cat_id", 1)
+                .putExtra("before_exercise_day_name", "Day 02");
+        BeforeExerciseStartActivity session = Robolectric.buildActivity(BeforeExerciseStartActivity.class, second).setup().get();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        session.findViewById(R.id.before_exercise_pause_button).performClick();
+        session.findViewById(R.id.before_exercise_video).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(session).getNextStartedActivity().getAction());
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals("00:35", text(session, R.id.before_exercise_countdown_text));
+        assertEquals(null, shadowOf(session).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachExerciseShowsItsOwnTimeAndDescription() {
+        assertTrue(description(3, 3).startsWith("Start by standing up tall")); // Day 04, Lunges
+        assertTrue(description(3, 4).startsWith("Start with your back against a wall")); // Day 04, Wall Sit
+        assertTrue(description(30, 8).startsWith("Put both hands and knees on the floor")); // Day 31, Mountain Climber
+        Before19ExerciseActivity day29 = Robolectric.buildActivity(Before19ExerciseActivity.class,
+                new Intent().putExtra("before_day_id", 28).putExtra("before_day_name", "Day 29")).setup().get();
+        assertEquals("00:30", text(item(day29, 11), R.id.before_time)); // Superman
+    }
+
+    private static String description(int dayId, int position) {
+        Before19ExerciseActivity day = Robolectric.buildActivity(Before19ExerciseActivity.class,
+                new Intent().putExtra("before_day_id", dayId).putExtra("before_day_name", "Day")).setup().get();
+        item(day, position).performClick();
+        Before19ExerciseDescActivity desc = Robolectric.buildActivity(Before19ExerciseDescActivity.class,
+                shadowOf(day).getNextStartedActivity()).setup().get();
+        return text(desc, R.id.before_exercise_desc);
+    }
+
+    private static View item(Before19ExerciseActivity day, int position) {
+        RecyclerView exercises = day.findViewById(R.id.before_exercise_recyclerview);
+        exercises.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return exercises.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private static String text(Activity activity, int id) {
         return text(activity.getWindow().getDecorView(), id);
     }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DietPlanTest {
@@ -42,8 +43,11 @@ public class DietPlanTest {
     @Test
     public void vegetarianCheckboxSwitchesToTheVegetarianDayAndBack() {
         Intent intent = new Intent().putExtra("diet_details_plan_id", 6).putExtra("diet_plan_day_list", "Day 7");
-        DietPlanDetails day = Robolectric.buildActivity(DietPlanDetails.class, intent).setup().get();
-        day.findViewById(R.id.checkboxVegetarian).performClick();
+        ActivityController<DietPlanDetails> controller = Robolectric.buildActivity(DietPlanDetails.class, intent).setup();
+        controller.get().findViewById(R.id.checkboxVegetarian).performClick();
+        assertMeals(controller.get(), "Tofu scramble with toast", "A glass of milk and cashews", "Chickpea curry with rice",
+                "Yogurt with honey", "Mixed vegetables with tofu");
+        DietPlanDetails day = controller.recreate().get(); // as on turning the device
         assertMeals(day, "Tofu scramble with toast", "A glass of milk and cashews", "Chickpea curry with rice",
                 "Yogurt with honey", "Mixed vegetables with tofu");
 

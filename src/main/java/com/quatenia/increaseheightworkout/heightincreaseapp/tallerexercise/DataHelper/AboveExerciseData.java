@@ -844,7 +844,7 @@ public class AboveExerciseData  {
     /**
      * Day eight has eleven exercises. It adds "Forward Bend" at index 1 and "Cobra Stretch" at the
      * end, and drops "Plank" and "Cat Cow Pose". The strings are used exactly as written, so
-     * anything matching them by text sees "Wall Sir" at index 4, not "Wall Sit".
+     * anything matching them by text sees "Wall Sit" at index 4 as on the other days.
      */
     public static String[] getDayEightExerciseName = new String[]{
 
@@ -852,7 +852,7 @@ public class AboveExerciseData  {
             "Forward Bend",
             "Squat",
             "High Stepping",
-            "Wall Sir",
+            "Wall Sit",
             "Left Side Lying Leg Raise",
             "Right Side Lying Leg Raise",
             "Scissors",
@@ -981,7 +981,7 @@ public class AboveExerciseData  {
             "Downward Facing Dog",
             "Squat",
             "High Stepping",
-            "Wall Sir",
+            "Wall Sit",
             "Left Side Lying Leg Raise",
             "Right Side Lying Leg Raise",
             "Forward Spine Stretches",
@@ -2526,7 +2526,7 @@ public class AboveExerciseData  {
             "x20",                      //  6- High Stepping
             "x15",                      //  7- Forward Spine Stretches
             "00:25",                    //  8- Burpee
-            "x15",                      //  9- Single Left Leg Calf Raises
+            "x20",                      //  9- Single Left Leg Calf Raises
             "x20",                      //  10- Single Right Leg Calf Raises
             "00:15",                    //  11- Donkey Kicks Left
             "00:15",                    //  12- Donkey Kicks Right

@@ -183,8 +183,8 @@ public class BeforeExerciseData {
             "As you jump, spread your legs to be about shoulder-width apart. Stretch your arms out and over your head.Jump back to starting position.Repeat.",
             "Lie on your back on a bed or on the floor with your head on a pillow.Bend your knees up so that your feet are flat on your floor.Grab hold of both your knees and slowly pull them up toward your chest. If you have discomfort in your knees doing this you may grab the back of your thighs. If your abdomen gets in the way then spread your legs apart and pull up. Keep your neck and shoulders relaxed during this stretch and breath normally.Slowly straighten your arms while continuing to hold onto your knees.Repeat the above ten times.",
             "To start, place your entire right foot onto the bench or chair. Press through your right heel as you step onto the bench, bringing your left foot to meet your left so you are standing on the bench.Return to the starting position by stepping down with the right foot, then the left so both feet are on the floor.Complete 15 steps leading with the left foot, then repeat another 15 steps leading with your left foot. Do three sets.",
-            "Start with your back against a wall with your feet shoulder width and about 2 feet from the wall. Engage your abdominal muscles and slowly slide your back down the wall until your thighs are parallel to the ground. Adjust your feet so your knees are directly above your ankles (rather than over your toes). Keep your back flat against the wall. Hold the position for 20 to 60 seconds. Slide slowly back up the wall to a standing position. Rest 30 seconds and repeat the exercise three times. Increase your hold time by five seconds as you increase your strength.",
             "Start by standing up tall.Step forward with one foot until your leg reaches a 90-degree angle. Your rear knee should remain parallel to the ground and your front knee shouldn\u2019t go beyond your toes.Lift your front lunging leg to return to the starting position.Repeat 10 to 12 reps on one leg, or switch off between legs until you\u2019ve totaled 10 to 12 reps per leg.",
+            "Start with your back against a wall with your feet shoulder width and about 2 feet from the wall. Engage your abdominal muscles and slowly slide your back down the wall until your thighs are parallel to the ground. Adjust your feet so your knees are directly above your ankles (rather than over your toes). Keep your back flat against the wall. Hold the position for 20 to 60 seconds. Slide slowly back up the wall to a standing position. Rest 30 seconds and repeat the exercise three times. Increase your hold time by five seconds as you increase your strength.",
             "Place the balls of your feet on a weight plate on the ground with your heels hanging off. If needed, stabilize yourself against a secure object. Lift one foot off of the plate and cross it behind your other calf, this is your starting position.Turn the toes of the supporting foot outward and flex the calf while raising yourself up as high as possible. Lower back down to starting position. Point the toes forward and flex the calf while raising yourself up as high as possible. Lower back down to starting position. Then point your toes inward and flex your calf again.",
             "Place the balls of your feet on a weight plate on the ground with your heels hanging off. If needed, stabilize yourself against a secure object. Lift one foot off of the plate and cross it behind your other calf, this is your starting position.Turn the toes of the supporting foot outward and flex the calf while raising yourself up as high as possible. Lower back down to starting position. Point the toes forward and flex the calf while raising yourself up as high as possible. Lower back down to starting position. Then point your toes inward and flex your calf again.", "Stand up tall and bend forward by rotating your hip joints. Keep your knees straight and place your palms on the floor, or hold the back of your ankles. Stay in standing forward bend pose for 30 seconds to 1 minute."
             , "Lie with your face-down on the floor with your palms pressing into the floor at shoulder height. Lift your head toward the ceiling while extending your arms to arch your back as much as possible. Hold this position for 30 seconds, and relax."};
@@ -201,7 +201,7 @@ public class BeforeExerciseData {
             "https://www.youtube.com/watch?v=y-wV4Venusw",
             "https://www.youtube.com/watch?v=d6Cv1qKF_Jk",
             "https://www.youtube.com/watch?v=d6Cv1qKF_Jk",
-            "https://www.youtube.com/watch?v=0KzyEgkq7zw\t",
+            "https://www.youtube.com/watch?v=0KzyEgkq7zw",
             "https://www.youtube.com/watch?v=JDcdhTuycOI"};
 
     //Day 5 Exercise
@@ -818,10 +818,10 @@ public class BeforeExerciseData {
      * is one string built from joined literals. A literal joins straight onto the next one, so any
      * space between sentences has to be inside the literal itself.
      */
-    public static String[] getDayElevenExerciseDesc = new String[]{"Stand upright with your legs together, arms at your sides." +
-            "Bend your knees slightly, and jump into the air." +
-            "As you jump, spread your legs to be about shoulder-width apart. Stretch your arms out and over your head." +
-            "Jump back to starting position." +
+    public static String[] getDayElevenExerciseDesc = new String[]{"Stand upright with your legs together, arms at your sides. " +
+            "Bend your knees slightly, and jump into the air. " +
+            "As you jump, spread your legs to be about shoulder-width apart. Stretch your arms out and over your head. " +
+            "Jump back to starting position. " +
             "Repeat.",
 
             "To start, place your entire right foot onto the bench or chair. Press through your right heel as you step onto the bench, " +
@@ -862,8 +862,8 @@ public class BeforeExerciseData {
                     "Grab your right foot, using your right hand, and pull it towards your butt. Be sure to push your chest up and hips forward. " +
                     "Try not to worry about pushing your foot too close to your backside; your focus should be on feeling the stretch in your quad muscle and pushing your hips forward to get a good hip flexor stretch.",
 
-            "Stand on your left leg, one knee touching the other. You can hold a chair or the wall to keep you steady if needed." +
-                    "Grab your right foot, using your right hand, and pull it towards your butt. Be sure to push your chest up and hips forward. " +
+            "Stand on your right leg, one knee touching the other. You can hold a chair or the wall to keep you steady if needed." +
+                    "Grab your left foot, using your left hand, and pull it towards your butt. Be sure to push your chest up and hips forward. " +
                     "Try not to worry about pushing your foot too close to your backside; your focus should be on feeling the stretch in your quad muscle and pushing your hips forward to get a good hip flexor stretch.",
 
             "Lie with your face-down on the floor with your palms pressing into the floor at shoulder height. " +
@@ -1256,7 +1256,7 @@ public class BeforeExerciseData {
             "00:30",
             "00:30",
             "00:30",
-            "00:3",
+            "00:30",
             "x30",
             "x30",
             "x16",
@@ -2956,10 +2956,10 @@ public static int[] getDay25ExerciseImage = new int[]{R.drawable.jumping_jacks, 
             "x30",
             "x30",
             "x20",
-            "00;30",
-            "00;30",
-            "00;30",
-            "00;30"
+            "00:30",
+            "00:30",
+            "00:30",
+            "00:30"
     };
 
 
@@ -3321,7 +3321,7 @@ public static int[] getDay25ExerciseImage = new int[]{R.drawable.jumping_jacks, 
                     "Complete 15 steps leading with the left foot, then repeat another 15 steps leading with your left foot. Do three sets.",
             "Get down on all fours and position your hands under your shoulders and your knees under your hips.Kick back with one leg and squeeze the glutes.Bend the knee, lower the leg and repeat.Switch legs.",
             "Get down on all fours and position your hands under your shoulders and your knees under your hips.Kick back with one leg and squeeze the glutes.Bend the knee, lower the leg and repeat.Switch legs.",
-            "Start by lying on your stomach with face down. Raise your shoulders and hold yourself up with your arms extended in front of you. Hold for 30 seconds, then return to starting position. Repeat exercise ten times.",
+            "Put both hands and knees on the floor. Place your right foot near your right hand and extend your left leg behind you. In one smooth motion, switch your legs, keeping your arms in the same position. Switch your legs back and forth twice, such that your right leg is again close to your right hand.",
             "Lie face up on the floor. To support your lower back, either tilt your pelvis and engage your abs to press the lower back to the floor or place your hands under your tailbone. Extend your legs straight up into the air. Slowly open your legs out to the sides so you form a V with your legs. Pause and then slowly bring your legs back together. Repeat the opening and closing 10 to 12 times.",
             "Lie on your back on a bed or on the floor with your head on a pillow.Bend your knees up so that your feet are flat on your floor.Grab hold of both your knees and slowly pull them up toward your chest. If you have discomfort in your knees doing this you may grab the back of your thighs. If your abdomen gets in the way then spread your legs apart and pull up. Keep your neck and shoulders relaxed during this stretch and breath normally.Slowly straighten your arms while continuing to hold onto your knees.Repeat the above ten times.",
 
@@ -4361,10 +4361,10 @@ public static int[] getDay25ExerciseImage = new int[]{R.drawable.jumping_jacks, 
 
             "To start, place your entire right foot onto the bench or chair. " +
                     "Press through your right heel as you step onto the bench, bringing " +
-                    "your left foot to meet your left so you are standing on the bench." +
+                    "your left foot to meet your right so you are standing on the bench." +
                     "Return to the starting position by stepping down with the right foot," +
                     " then the left so both feet are on the floor." +
-                    "Complete 15 steps leading with the left foot, then repeat another 15 steps" +
+                    "Complete 15 steps leading with the right foot, then repeat another 15 steps" +
                     " leading with your left foot. Do three sets.",
 
 
@@ -4500,9 +4500,9 @@ public static int[] getDay25ExerciseImage = new int[]{R.drawable.jumping_jacks, 
 
     /**
      * Descriptions for day 39 (17 entries), parallel to the other day-39 arrays. The last two
-     * entries, Fire Hydrant Left and Right at indexes 15 and 16, hold identical text. The same is
-     * true of the repeated Back Stretch, Leg Raise and Body Flexion entries, apart from small
-     * spacing differences. Edits to one copy are not applied to the others.
+     * entries, Fire Hydrant Left and Right at indexes 15 and 16, hold the same text apart from the
+     * side. The repeated Back Stretch, Leg Raise and Body Flexion entries hold identical text,
+     * apart from small spacing differences. Edits to one copy are not applied to the others.
      */
     public static String[] getDay39ExerciseDesc=new String[]{
 
@@ -4568,10 +4568,10 @@ public static int[] getDay25ExerciseImage = new int[]{R.drawable.jumping_jacks, 
 
             "To start, place your entire right foot onto the bench or chair. " +
                     "Press through your right heel as you step onto the bench, bringing " +
-                    "your left foot to meet your left so you are standing on the bench." +
+                    "your left foot to meet your right so you are standing on the bench." +
                     "Return to the starting position by stepping down with the right foot," +
                     " then the left so both feet are on the floor." +
-                    "Complete 15 steps leading with the left foot, then repeat another 15 steps" +
+                    "Complete 15 steps leading with the right foot, then repeat another 15 steps" +
                     " leading with your left foot. Do three sets.",
 
             "Lie face up on the floor. To support your lower back, either tilt your pelvis and engage your abs" +
@@ -4604,7 +4604,7 @@ public static int[] getDay25ExerciseImage = new int[]{R.drawable.jumping_jacks, 
 
             "Start in a quadruped position with your wrists stacked directly under your shoulders and hips over your knees." +
                     "Keep your belly button drawn " +
-                    "in toward your spine, back flat, and your right leg bent at 90 degrees. Lift your leg out to your right side," +
+                    "in toward your spine, back flat, and your left leg bent at 90 degrees. Lift your leg out to your left side," +
                     " stopping at hip height.Return to start. That's one rep.",
 
 
