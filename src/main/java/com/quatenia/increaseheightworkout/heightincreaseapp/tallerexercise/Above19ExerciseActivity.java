@@ -99,130 +99,130 @@ public class Above19ExerciseActivity extends AppCompatActivity {
     private void getAbove19DayExerciseData() {
         switch (DayId) {
             case 0:
-                addsecondyogadata(getDayOneExerciseImage, getDayOneExerciseName, getDayOneExerciseTime, getDayOneExerciseDesc, getDayOneExerciseVideoLink);
+                addDayExerciseData(getDayOneExerciseImage, getDayOneExerciseName, getDayOneExerciseTime, getDayOneExerciseDesc, getDayOneExerciseVideoLink);
                 break;
             case 1:
-                addsecondyogadata(getDayTwoExerciseImage, getDayTwoExerciseName, getDayTwoExerciseTime, getDayTwoExerciseDesc, getDayTwoExerciseVideoLink);
+                addDayExerciseData(getDayTwoExerciseImage, getDayTwoExerciseName, getDayTwoExerciseTime, getDayTwoExerciseDesc, getDayTwoExerciseVideoLink);
                 break;
                     case 2:
-                addsecondyogadata(getDayThreeExerciseImage, getDayThreeExerciseName, getDayThreeExerciseTime, getDayThreeExerciseDesc, getDayThreeExerciseVideoLink);
+                addDayExerciseData(getDayThreeExerciseImage, getDayThreeExerciseName, getDayThreeExerciseTime, getDayThreeExerciseDesc, getDayThreeExerciseVideoLink);
                 break;
             case 3:
-                addsecondyogadata(getDayFourExerciseImage, getDayFourExerciseName, getDayFourExerciseTime, getDayFourExerciseDesc, getDayFourExerciseVideoLink);
+                addDayExerciseData(getDayFourExerciseImage, getDayFourExerciseName, getDayFourExerciseTime, getDayFourExerciseDesc, getDayFourExerciseVideoLink);
                 break;
                     case 4:
-                addsecondyogadata(getDayFiveExerciseImage, getDayFiveExerciseName, getDayFiveExerciseTime, getDayFiveExerciseDesc, getDayFiveExerciseVideoLink);
+                addDayExerciseData(getDayFiveExerciseImage, getDayFiveExerciseName, getDayFiveExerciseTime, getDayFiveExerciseDesc, getDayFiveExerciseVideoLink);
                 break;
             case 5:
-                addsecondyogadata(getDaySixExerciseImage, getDaySixExerciseName, getDaySixExerciseTime, getDaySixExerciseDesc, getDaySixExerciseVideoLink);
+                addDayExerciseData(getDaySixExerciseImage, getDaySixExerciseName, getDaySixExerciseTime, getDaySixExerciseDesc, getDaySixExerciseVideoLink);
                 break;
                     case 6:
-                addsecondyogadata(getDaySevenExerciseImage, getDaySevenExerciseName, getDaySevenExerciseTime, getDaySevenExerciseDesc, getDaySevenExerciseVideoLink);
+                addDayExerciseData(getDaySevenExerciseImage, getDaySevenExerciseName, getDaySevenExerciseTime, getDaySevenExerciseDesc, getDaySevenExerciseVideoLink);
                 break;
             case 7:
-                addsecondyogadata(getDayEightExerciseImage, getDayEightExerciseName, getDayEightExerciseTime, getDayEightExerciseDesc, getDayEightExerciseVideoLink);
+                addDayExerciseData(getDayEightExerciseImage, getDayEightExerciseName, getDayEightExerciseTime, getDayEightExerciseDesc, getDayEightExerciseVideoLink);
                 break;
                     case 8:
-                addsecondyogadata(getDayNineExerciseImage, getDayNineExerciseName, getDayNineExerciseTime, getDayNineExerciseDesc, getDayNineExerciseVideoLink);
+                addDayExerciseData(getDayNineExerciseImage, getDayNineExerciseName, getDayNineExerciseTime, getDayNineExerciseDesc, getDayNineExerciseVideoLink);
                 break;
             case 9:
-                addsecondyogadata(getDayTenExerciseImage, getDayTenExerciseName, getDayTenExerciseTime, getDayTenExerciseDesc, getDayTenExerciseVideoLink);
+                addDayExerciseData(getDayTenExerciseImage, getDayTenExerciseName, getDayTenExerciseTime, getDayTenExerciseDesc, getDayTenExerciseVideoLink);
                 break;
                     case 10:
-                addsecondyogadata(getDayElevenExerciseImage, getDayElevenExerciseName, getDayElevenExerciseTime, getDayElevenExerciseDesc, getDayElevenExerciseVideoLink);
+                addDayExerciseData(getDayElevenExerciseImage, getDayElevenExerciseName, getDayElevenExerciseTime, getDayElevenExerciseDesc, getDayElevenExerciseVideoLink);
                 break;
             case 11:
-                addsecondyogadata(getDayTwelveExerciseImage, getDayTwelveExerciseName, getDayTwelveExerciseTime, getDayTwelveExerciseDesc, getDayTwelveExerciseVideoLink);
+                addDayExerciseData(getDayTwelveExerciseImage, getDayTwelveExerciseName, getDayTwelveExerciseTime, getDayTwelveExerciseDesc, getDayTwelveExerciseVideoLink);
                 break;
                     case 12:
-                addsecondyogadata(getDayThirteenExerciseImage, getDayThirteenExerciseName, getDayThirteenExerciseTime, getDayThirteenExerciseDesc, getDayThirteenExerciseVideoLink);
+                addDayExerciseData(getDayThirteenExerciseImage, getDayThirteenExerciseName, getDayThirteenExerciseTime, getDayThirteenExerciseDesc, getDayThirteenExerciseVideoLink);
                 break;
             case 13:
-                addsecondyogadata(getDayFourteenExerciseImage, getDayFourteenExerciseName, getDayFourteenExerciseTime, getDayFourteenExerciseDesc, getDayFourteenExerciseVideoLink);
+                addDayExerciseData(getDayFourteenExerciseImage, getDayFourteenExerciseName, getDayFourteenExerciseTime, getDayFourteenExerciseDesc, getDayFourteenExerciseVideoLink);
                 break;
                     case 14:
-                addsecondyogadata(getDayFifteenExerciseImage, getDayFifteenExerciseName, getDayFifteenExerciseTime, getDayFifteenExerciseDesc, getDayFifteenExerciseVideoLink);
+                addDayExerciseData(getDayFifteenExerciseImage, getDayFifteenExerciseName, getDayFifteenExerciseTime, getDayFifteenExerciseDesc, getDayFifteenExerciseVideoLink);
                 break;
             case 15:
-                addsecondyogadata(getDaySixteenExerciseImage, getDaySixteenExerciseName, getDaySixteenExerciseTime, getDaySixteenExerciseDesc, getDaySixteenExerciseVideoLink);
+                addDayExerciseData(getDaySixteenExerciseImage, getDaySixteenExerciseName, getDaySixteenExerciseTime, getDaySixteenExerciseDesc, getDaySixteenExerciseVideoLink);
                 break;
                     case 16:
-                addsecondyogadata(getDaySeventeenExerciseImage, getDaySeventeenExerciseName, getDaySeventeenExerciseTime, getDaySeventeenExerciseDesc, getDaySeventeenExerciseVideoLink);
+                addDayExerciseData(getDaySeventeenExerciseImage, getDaySeventeenExerciseName, getDaySeventeenExerciseTime, getDaySeventeenExerciseDesc, getDaySeventeenExerciseVideoLink);
                 break;
             case 17:
-                addsecondyogadata(getDayEighteenExerciseImage, getDayEighteenExerciseName, getDayEighteenExerciseTime, getDayEighteenExerciseDesc, getDayEighteenExerciseVideoLink);
+                addDayExerciseData(getDayEighteenExerciseImage, getDayEighteenExerciseName, getDayEighteenExerciseTime, getDayEighteenExerciseDesc, getDayEighteenExerciseVideoLink);
                 break;
                     case 18:
-                addsecondyogadata(getDayNineteenExerciseImage, getDayNineteenExerciseName, getDayNineteenExerciseTime, getDayNineteenExerciseDesc, getDayNineteenExerciseVideoLink);
+                addDayExerciseData(getDayNineteenExerciseImage, getDayNineteenExerciseName, getDayNineteenExerciseTime, getDayNineteenExerciseDesc, getDayNineteenExerciseVideoLink);
                 break;
             case 19:
-                addsecondyogadata(getDay20ExerciseImage, getDay20ExerciseName, getDay20ExerciseTime, getDay20ExerciseDesc, getDay20ExerciseVideoLink);
+                addDayExerciseData(getDay20ExerciseImage, getDay20ExerciseName, getDay20ExerciseTime, getDay20ExerciseDesc, getDay20ExerciseVideoLink);
                 break;
                     case 20:
-                addsecondyogadata(getDay21ExerciseImage, getDay21ExerciseName, getDay21ExerciseTime, getDay21ExerciseDesc, getDay21ExerciseVideoLink);
+                addDayExerciseData(getDay21ExerciseImage, getDay21ExerciseName, getDay21ExerciseTime, getDay21ExerciseDesc, getDay21ExerciseVideoLink);
                 break;
             case 21:
-                addsecondyogadata(getDay22ExerciseImage, getDay22ExerciseName, getDay22ExerciseTime, getDay22ExerciseDesc, getDay22ExerciseVideoLink);
+                addDayExerciseData(getDay22ExerciseImage, getDay22ExerciseName, getDay22ExerciseTime, getDay22ExerciseDesc, getDay22ExerciseVideoLink);
                 break;
                     case 22:
-                addsecondyogadata(getDay23ExerciseImage, getDay23ExerciseName, getDay23ExerciseTime, getDay23ExerciseDesc, getDay23ExerciseVideoLink);
+                addDayExerciseData(getDay23ExerciseImage, getDay23ExerciseName, getDay23ExerciseTime, getDay23ExerciseDesc, getDay23ExerciseVideoLink);
                 break;
             case 23:
-                addsecondyogadata(getDay24ExerciseImage, getDay24ExerciseName, getDay24ExerciseTime, getDay24ExerciseDesc, getDay24ExerciseVideoLink);
+                addDayExerciseData(getDay24ExerciseImage, getDay24ExerciseName, getDay24ExerciseTime, getDay24ExerciseDesc, getDay24ExerciseVideoLink);
                 break;
                     case 24:
-                addsecondyogadata(getDay25ExerciseImage, getDay25ExerciseName, getDay25ExerciseTime, getDay25ExerciseDesc, getDay25ExerciseVideoLink);
+                addDayExerciseData(getDay25ExerciseImage, getDay25ExerciseName, getDay25ExerciseTime, getDay25ExerciseDesc, getDay25ExerciseVideoLink);
                 break;
             case 25:
-                addsecondyogadata(getDay26ExerciseImage, getDay26ExerciseName, getDay26ExerciseTime, getDay26ExerciseDesc, getDay26ExerciseVideoLink);
+                addDayExerciseData(getDay26ExerciseImage, getDay26ExerciseName, getDay26ExerciseTime, getDay26ExerciseDesc, getDay26ExerciseVideoLink);
                 break;
                     case 26:
-                addsecondyogadata(getDay27ExerciseImage, getDay27ExerciseName, getDay27ExerciseTime, getDay27ExerciseDesc, getDay27ExerciseVideoLink);
+                addDayExerciseData(getDay27ExerciseImage, getDay27ExerciseName, getDay27ExerciseTime, getDay27ExerciseDesc, getDay27ExerciseVideoLink);
                 break;
             case 27:
-                addsecondyogadata(getDay28ExerciseImage, getDay28ExerciseName, getDay28ExerciseTime, getDay28ExerciseDesc, getDay28ExerciseVideoLink);
+                addDayExerciseData(getDay28ExerciseImage, getDay28ExerciseName, getDay28ExerciseTime, getDay28ExerciseDesc, getDay28ExerciseVideoLink);
                 break;
                     case 28:
-                addsecondyogadata(getDay29ExerciseImage, getDay29ExerciseName, getDay29ExerciseTime, getDay29ExerciseDesc, getDay29ExerciseVideoLink);
+                addDayExerciseData(getDay29ExerciseImage, getDay29ExerciseName, getDay29ExerciseTime, getDay29ExerciseDesc, getDay29ExerciseVideoLink);
                 break;
             case 29:
-                addsecondyogadata(getDay30ExerciseImage, getDay30ExerciseName, getDay30ExerciseTime, getDay30ExerciseDesc, getDay30ExerciseVideoLink);
+                addDayExerciseData(getDay30ExerciseImage, getDay30ExerciseName, getDay30ExerciseTime, getDay30ExerciseDesc, getDay30ExerciseVideoLink);
                 break;
                     case 30:
-                addsecondyogadata(getDay31ExerciseImage, getDay31ExerciseName, getDay31ExerciseTime, getDay31ExerciseDesc, getDay31ExerciseVideoLink);
+                addDayExerciseData(getDay31ExerciseImage, getDay31ExerciseName, getDay31ExerciseTime, getDay31ExerciseDesc, getDay31ExerciseVideoLink);
                 break;
             case 31:
-                addsecondyogadata(getDay32ExerciseImage, getDay32ExerciseName, getDay32ExerciseTime, getDay32ExerciseDesc, getDay32ExerciseVideoLink);
+                addDayExerciseData(getDay32ExerciseImage, getDay32ExerciseName, getDay32ExerciseTime, getDay32ExerciseDesc, getDay32ExerciseVideoLink);
                 break;
                     case 32:
-                addsecondyogadata(getDay33ExerciseImage, getDay33ExerciseName, getDay33ExerciseTime, getDay33ExerciseDesc, getDay33ExerciseVideoLink);
+                addDayExerciseData(getDay33ExerciseImage, getDay33ExerciseName, getDay33ExerciseTime, getDay33ExerciseDesc, getDay33ExerciseVideoLink);
                 break;
             case 33:
-                addsecondyogadata(getDay34ExerciseImage, getDay34ExerciseName, getDay34ExerciseTime, getDay34ExerciseDesc, getDay34ExerciseVideoLink);
+                addDayExerciseData(getDay34ExerciseImage, getDay34ExerciseName, getDay34ExerciseTime, getDay34ExerciseDesc, getDay34ExerciseVideoLink);
                 break;
                     case 34:
-                addsecondyogadata(getDay35ExerciseImage, getDay35ExerciseName, getDay35ExerciseTime, getDay35ExerciseDesc, getDay35ExerciseVideoLink);
+                addDayExerciseData(getDay35ExerciseImage, getDay35ExerciseName, getDay35ExerciseTime, getDay35ExerciseDesc, getDay35ExerciseVideoLink);
                 break;
             case 35:
-                addsecondyogadata(getDay36ExerciseImage, getDay36ExerciseName, getDay36ExerciseTime, getDay36ExerciseDesc, getDay36ExerciseVideoLink);
+                addDayExerciseData(getDay36ExerciseImage, getDay36ExerciseName, getDay36ExerciseTime, getDay36ExerciseDesc, getDay36ExerciseVideoLink);
                 break;
                     case 36:
-                addsecondyogadata(getDay37ExerciseImage, getDay37ExerciseName, getDay37ExerciseTime, getDay37ExerciseDesc, getDay37ExerciseVideoLink);
+                addDayExerciseData(getDay37ExerciseImage, getDay37ExerciseName, getDay37ExerciseTime, getDay37ExerciseDesc, getDay37ExerciseVideoLink);
                 break;
             case 37:
-                addsecondyogadata(getDay38ExerciseImage, getDay38ExerciseName, getDay38ExerciseTime, getDay38ExerciseDesc, getDay38ExerciseVideoLink);
+                addDayExerciseData(getDay38ExerciseImage, getDay38ExerciseName, getDay38ExerciseTime, getDay38ExerciseDesc, getDay38ExerciseVideoLink);
                 break;
                     case 38:
-                addsecondyogadata(getDay39ExerciseImage, getDay39ExerciseName, getDay39ExerciseTime, getDay39ExerciseDesc, getDay39ExerciseVideoLink);
+                addDayExerciseData(getDay39ExerciseImage, getDay39ExerciseName, getDay39ExerciseTime, getDay39ExerciseDesc, getDay39ExerciseVideoLink);
                 break;
             case 39:
-                addsecondyogadata(getDay40ExerciseImage, getDay40ExerciseName, getDay40ExerciseTime, getDay40ExerciseDesc, getDay40ExerciseVideoLink);
+                addDayExerciseData(getDay40ExerciseImage, getDay40ExerciseName, getDay40ExerciseTime, getDay40ExerciseDesc, getDay40ExerciseVideoLink);
                 break;
                     case 40:
-                addsecondyogadata(getDay41ExerciseImage, getDay41ExerciseName, getDay41ExerciseTime, getDay41ExerciseDesc, getDay41ExerciseVideoLink);
+                addDayExerciseData(getDay41ExerciseImage, getDay41ExerciseName, getDay41ExerciseTime, getDay41ExerciseDesc, getDay41ExerciseVideoLink);
                 break;
             case 41:
-                addsecondyogadata(getDay42ExerciseImage, getDay42ExerciseName, getDay42ExerciseTime, getDay42ExerciseDesc, getDay42ExerciseVideoLink);
+                addDayExerciseData(getDay42ExerciseImage, getDay42ExerciseName, getDay42ExerciseTime, getDay42ExerciseDesc, getDay42ExerciseVideoLink);
                 break;
 
         }
@@ -233,7 +233,7 @@ public class Above19ExerciseActivity extends AppCompatActivity {
      * or this throws ArrayIndexOutOfBoundsException. An empty image array throws at the [0] access
      * below.
      */
-    private void addsecondyogadata(int[] getDayExerciseImage, String[] getDayExerciseName, String[] getDayExerciseTime, String[] getDayExerciseDesc,String[] getDayExerciseVideoLink) {
+    private void addDayExerciseData(int[] getDayExerciseImage, String[] getDayExerciseName, String[] getDayExerciseTime, String[] getDayExerciseDesc,String[] getDayExerciseVideoLink) {
         for (int i = 0; i<getDayExerciseImage.length; i++){
             // Item ids combine the day and the position, for example day id 3 and index 2 give
             // "3x_2", which keeps them distinct across days.

@@ -204,7 +204,7 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
                 exerciseid = exerciseid + 1;
                 mtimerrunning = false;
                 // nextexercisename stays null when the current exercise is the last of the day,
-                // because addsecondyogadata sets it only while a following entry exists.
+                // because addDayExerciseData sets it only while a following entry exists.
                 if (nextexercisename == null) {
                     endTimerAfterCompletion();
                 } else {
@@ -252,212 +252,212 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
         // nothing, leaving the exercise fields and views as they were.
         switch (getid) {
             case 0:
-                addsecondyogadata(AboveExerciseData.getDayOneExerciseImage, AboveExerciseData.getDayOneExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayOneExerciseImage, AboveExerciseData.getDayOneExerciseName,
                         AboveExerciseData.getDayOneExerciseTime, AboveExerciseData.getDayOneExerciseDesc,
                         AboveExerciseData.getDayOneExerciseVideoLink);
                 break;
             case 1:
-                addsecondyogadata(AboveExerciseData.getDayTwoExerciseImage, AboveExerciseData.getDayTwoExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayTwoExerciseImage, AboveExerciseData.getDayTwoExerciseName,
                         AboveExerciseData.getDayTwoExerciseTime, AboveExerciseData.getDayTwoExerciseDesc,
                         AboveExerciseData.getDayTwoExerciseVideoLink);
                 break;
             case 2:
-                addsecondyogadata(AboveExerciseData.getDayThreeExerciseImage, AboveExerciseData.getDayThreeExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayThreeExerciseImage, AboveExerciseData.getDayThreeExerciseName,
                         AboveExerciseData.getDayThreeExerciseTime, AboveExerciseData.getDayThreeExerciseDesc,
                         AboveExerciseData.getDayThreeExerciseVideoLink);
                 break;
             case 3:
-                addsecondyogadata(AboveExerciseData.getDayFourExerciseImage, AboveExerciseData.getDayFourExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayFourExerciseImage, AboveExerciseData.getDayFourExerciseName,
                         AboveExerciseData.getDayFourExerciseTime, AboveExerciseData.getDayFourExerciseDesc,
                         AboveExerciseData.getDayFourExerciseVideoLink);
                 break;
             case 4:
-                addsecondyogadata(AboveExerciseData.getDayFiveExerciseImage, AboveExerciseData.getDayFiveExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayFiveExerciseImage, AboveExerciseData.getDayFiveExerciseName,
                         AboveExerciseData.getDayFiveExerciseTime, AboveExerciseData.getDayFiveExerciseDesc,
                         AboveExerciseData.getDayFiveExerciseVideoLink);
                 break;
             case 5:
-                addsecondyogadata(AboveExerciseData.getDaySixExerciseImage, AboveExerciseData.getDaySixExerciseName,
+                addDayExerciseData(AboveExerciseData.getDaySixExerciseImage, AboveExerciseData.getDaySixExerciseName,
                         AboveExerciseData.getDaySixExerciseTime, AboveExerciseData.getDaySixExerciseDesc,
                         AboveExerciseData.getDaySixExerciseVideoLink);
                 break;
             case 6:
-                addsecondyogadata(AboveExerciseData.getDaySevenExerciseImage, AboveExerciseData.getDaySevenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDaySevenExerciseImage, AboveExerciseData.getDaySevenExerciseName,
                         AboveExerciseData.getDaySevenExerciseTime, AboveExerciseData.getDaySevenExerciseDesc,
                         AboveExerciseData.getDaySevenExerciseVideoLink);
                 break;
             case 7:
-                addsecondyogadata(AboveExerciseData.getDayEightExerciseImage, AboveExerciseData.getDayEightExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayEightExerciseImage, AboveExerciseData.getDayEightExerciseName,
                         AboveExerciseData.getDayEightExerciseTime, AboveExerciseData.getDayEightExerciseDesc,
                         AboveExerciseData.getDayEightExerciseVideoLink);
                 break;
             case 8:
-                addsecondyogadata(AboveExerciseData.getDayNineExerciseImage, AboveExerciseData.getDayNineExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayNineExerciseImage, AboveExerciseData.getDayNineExerciseName,
                         AboveExerciseData.getDayNineExerciseTime, AboveExerciseData.getDayNineExerciseDesc,
                         AboveExerciseData.getDayNineExerciseVideoLink);
                 break;
             case 9:
-                addsecondyogadata(AboveExerciseData.getDayTenExerciseImage, AboveExerciseData.getDayTenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayTenExerciseImage, AboveExerciseData.getDayTenExerciseName,
                         AboveExerciseData.getDayTenExerciseTime, AboveExerciseData.getDayTenExerciseDesc,
                         AboveExerciseData.getDayTenExerciseVideoLink);
                 break;
             case 10:
-                addsecondyogadata(AboveExerciseData.getDayElevenExerciseImage, AboveExerciseData.getDayElevenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayElevenExerciseImage, AboveExerciseData.getDayElevenExerciseName,
                         AboveExerciseData.getDayElevenExerciseTime, AboveExerciseData.getDayElevenExerciseDesc,
                         AboveExerciseData.getDayElevenExerciseVideoLink);
                 break;
             case 11:
-                addsecondyogadata(AboveExerciseData.getDayTwelveExerciseImage, AboveExerciseData.getDayTwelveExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayTwelveExerciseImage, AboveExerciseData.getDayTwelveExerciseName,
                         AboveExerciseData.getDayTwelveExerciseTime, AboveExerciseData.getDayTwelveExerciseDesc,
                         AboveExerciseData.getDayTwelveExerciseVideoLink);
                 break;
             case 12:
-                addsecondyogadata(AboveExerciseData.getDayThirteenExerciseImage, AboveExerciseData.getDayThirteenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayThirteenExerciseImage, AboveExerciseData.getDayThirteenExerciseName,
                         AboveExerciseData.getDayThirteenExerciseTime, AboveExerciseData.getDayThirteenExerciseDesc,
                         AboveExerciseData.getDayThirteenExerciseVideoLink);
                 break;
             case 13:
-                addsecondyogadata(AboveExerciseData.getDayFourteenExerciseImage, AboveExerciseData.getDayFourteenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayFourteenExerciseImage, AboveExerciseData.getDayFourteenExerciseName,
                         AboveExerciseData.getDayFourteenExerciseTime, AboveExerciseData.getDayFourteenExerciseDesc,
                         AboveExerciseData.getDayFourteenExerciseVideoLink);
                 break;
             case 14:
-                addsecondyogadata(AboveExerciseData.getDayFifteenExerciseImage, AboveExerciseData.getDayFifteenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayFifteenExerciseImage, AboveExerciseData.getDayFifteenExerciseName,
                         AboveExerciseData.getDayFifteenExerciseTime, AboveExerciseData.getDayFifteenExerciseDesc,
                         AboveExerciseData.getDayFifteenExerciseVideoLink);
                 break;
             case 15:
-                addsecondyogadata(AboveExerciseData.getDaySixteenExerciseImage, AboveExerciseData.getDaySixteenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDaySixteenExerciseImage, AboveExerciseData.getDaySixteenExerciseName,
                         AboveExerciseData.getDaySixteenExerciseTime, AboveExerciseData.getDaySixteenExerciseDesc,
                         AboveExerciseData.getDaySixteenExerciseVideoLink);
                 break;
             case 16:
-                addsecondyogadata(AboveExerciseData.getDaySeventeenExerciseImage, AboveExerciseData.getDaySeventeenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDaySeventeenExerciseImage, AboveExerciseData.getDaySeventeenExerciseName,
                         AboveExerciseData.getDaySeventeenExerciseTime, AboveExerciseData.getDaySeventeenExerciseDesc,
                         AboveExerciseData.getDaySeventeenExerciseVideoLink);
                 break;
             case 17:
-                addsecondyogadata(AboveExerciseData.getDayEighteenExerciseImage, AboveExerciseData.getDayEighteenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayEighteenExerciseImage, AboveExerciseData.getDayEighteenExerciseName,
                         AboveExerciseData.getDayEighteenExerciseTime, AboveExerciseData.getDayEighteenExerciseDesc,
                         AboveExerciseData.getDayEighteenExerciseVideoLink);
                 break;
             case 18:
-                addsecondyogadata(AboveExerciseData.getDayNineteenExerciseImage, AboveExerciseData.getDayNineteenExerciseName,
+                addDayExerciseData(AboveExerciseData.getDayNineteenExerciseImage, AboveExerciseData.getDayNineteenExerciseName,
                         AboveExerciseData.getDayNineteenExerciseTime, AboveExerciseData.getDayNineteenExerciseDesc,
                         AboveExerciseData.getDayNineteenExerciseVideoLink);
                 break;
             case 19:
-                addsecondyogadata(AboveExerciseData.getDay20ExerciseImage, AboveExerciseData.getDay20ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay20ExerciseImage, AboveExerciseData.getDay20ExerciseName,
                         AboveExerciseData.getDay20ExerciseTime, AboveExerciseData.getDay20ExerciseDesc,
                         AboveExerciseData.getDay20ExerciseVideoLink);
                 break;
             case 20:
-                addsecondyogadata(AboveExerciseData.getDay21ExerciseImage, AboveExerciseData.getDay21ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay21ExerciseImage, AboveExerciseData.getDay21ExerciseName,
                         AboveExerciseData.getDay21ExerciseTime, AboveExerciseData.getDay21ExerciseDesc,
                         AboveExerciseData.getDay21ExerciseVideoLink);
                 break;
             case 21:
-                addsecondyogadata(AboveExerciseData.getDay22ExerciseImage, AboveExerciseData.getDay22ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay22ExerciseImage, AboveExerciseData.getDay22ExerciseName,
                         AboveExerciseData.getDay22ExerciseTime, AboveExerciseData.getDay22ExerciseDesc,
                         AboveExerciseData.getDay22ExerciseVideoLink);
                 break;
             case 22:
-                addsecondyogadata(AboveExerciseData.getDay23ExerciseImage, AboveExerciseData.getDay23ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay23ExerciseImage, AboveExerciseData.getDay23ExerciseName,
                         AboveExerciseData.getDay23ExerciseTime, AboveExerciseData.getDay23ExerciseDesc,
                         AboveExerciseData.getDay23ExerciseVideoLink);
                 break;
             case 23:
-                addsecondyogadata(AboveExerciseData.getDay24ExerciseImage, AboveExerciseData.getDay24ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay24ExerciseImage, AboveExerciseData.getDay24ExerciseName,
                         AboveExerciseData.getDay24ExerciseTime, AboveExerciseData.getDay24ExerciseDesc,
                         AboveExerciseData.getDay24ExerciseVideoLink);
                 break;
             case 24:
-                addsecondyogadata(AboveExerciseData.getDay25ExerciseImage, AboveExerciseData.getDay25ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay25ExerciseImage, AboveExerciseData.getDay25ExerciseName,
                         AboveExerciseData.getDay25ExerciseTime, AboveExerciseData.getDay25ExerciseDesc,
                         AboveExerciseData.getDay25ExerciseVideoLink);
                 break;
             case 25:
-                addsecondyogadata(AboveExerciseData.getDay26ExerciseImage, AboveExerciseData.getDay26ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay26ExerciseImage, AboveExerciseData.getDay26ExerciseName,
                         AboveExerciseData.getDay26ExerciseTime, AboveExerciseData.getDay26ExerciseDesc,
                         AboveExerciseData.getDay26ExerciseVideoLink);
                 break;
             case 26:
-                addsecondyogadata(AboveExerciseData.getDay27ExerciseImage, AboveExerciseData.getDay27ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay27ExerciseImage, AboveExerciseData.getDay27ExerciseName,
                         AboveExerciseData.getDay27ExerciseTime, AboveExerciseData.getDay27ExerciseDesc,
                         AboveExerciseData.getDay27ExerciseVideoLink);
                 break;
             case 27:
-                addsecondyogadata(AboveExerciseData.getDay28ExerciseImage, AboveExerciseData.getDay28ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay28ExerciseImage, AboveExerciseData.getDay28ExerciseName,
                         AboveExerciseData.getDay28ExerciseTime, AboveExerciseData.getDay28ExerciseDesc,
                         AboveExerciseData.getDay28ExerciseVideoLink);
                 break;
             case 28:
-                addsecondyogadata(AboveExerciseData.getDay29ExerciseImage, AboveExerciseData.getDay29ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay29ExerciseImage, AboveExerciseData.getDay29ExerciseName,
                         AboveExerciseData.getDay29ExerciseTime, AboveExerciseData.getDay29ExerciseDesc,
                         AboveExerciseData.getDay29ExerciseVideoLink);
                 break;
             case 29:
-                addsecondyogadata(AboveExerciseData.getDay30ExerciseImage, AboveExerciseData.getDay30ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay30ExerciseImage, AboveExerciseData.getDay30ExerciseName,
                         AboveExerciseData.getDay30ExerciseTime, AboveExerciseData.getDay30ExerciseDesc,
                         AboveExerciseData.getDay30ExerciseVideoLink);
                 break;
             case 30:
-                addsecondyogadata(AboveExerciseData.getDay31ExerciseImage, AboveExerciseData.getDay31ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay31ExerciseImage, AboveExerciseData.getDay31ExerciseName,
                         AboveExerciseData.getDay31ExerciseTime, AboveExerciseData.getDay31ExerciseDesc,
                         AboveExerciseData.getDay31ExerciseVideoLink);
                 break;
             case 31:
-                addsecondyogadata(AboveExerciseData.getDay32ExerciseImage, AboveExerciseData.getDay32ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay32ExerciseImage, AboveExerciseData.getDay32ExerciseName,
                         AboveExerciseData.getDay32ExerciseTime, AboveExerciseData.getDay32ExerciseDesc,
                         AboveExerciseData.getDay32ExerciseVideoLink);
                 break;
             case 32:
-                addsecondyogadata(AboveExerciseData.getDay33ExerciseImage, AboveExerciseData.getDay33ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay33ExerciseImage, AboveExerciseData.getDay33ExerciseName,
                         AboveExerciseData.getDay33ExerciseTime, AboveExerciseData.getDay33ExerciseDesc,
                         AboveExerciseData.getDay33ExerciseVideoLink);
                 break;
             case 33:
-                addsecondyogadata(AboveExerciseData.getDay34ExerciseImage, AboveExerciseData.getDay34ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay34ExerciseImage, AboveExerciseData.getDay34ExerciseName,
                         AboveExerciseData.getDay34ExerciseTime, AboveExerciseData.getDay34ExerciseDesc,
                         AboveExerciseData.getDay34ExerciseVideoLink);
                 break;
             case 34:
-                addsecondyogadata(AboveExerciseData.getDay35ExerciseImage, AboveExerciseData.getDay35ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay35ExerciseImage, AboveExerciseData.getDay35ExerciseName,
                         AboveExerciseData.getDay35ExerciseTime, AboveExerciseData.getDay35ExerciseDesc,
                         AboveExerciseData.getDay35ExerciseVideoLink);
                 break;
             case 35:
-                addsecondyogadata(AboveExerciseData.getDay36ExerciseImage, AboveExerciseData.getDay36ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay36ExerciseImage, AboveExerciseData.getDay36ExerciseName,
                         AboveExerciseData.getDay36ExerciseTime, AboveExerciseData.getDay36ExerciseDesc,
                         AboveExerciseData.getDay36ExerciseVideoLink);
                 break;
             case 36:
-                addsecondyogadata(AboveExerciseData.getDay37ExerciseImage, AboveExerciseData.getDay37ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay37ExerciseImage, AboveExerciseData.getDay37ExerciseName,
                         AboveExerciseData.getDay37ExerciseTime, AboveExerciseData.getDay37ExerciseDesc,
                         AboveExerciseData.getDay37ExerciseVideoLink);
                 break;
             case 37:
-                addsecondyogadata(AboveExerciseData.getDay38ExerciseImage, AboveExerciseData.getDay38ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay38ExerciseImage, AboveExerciseData.getDay38ExerciseName,
                         AboveExerciseData.getDay38ExerciseTime, AboveExerciseData.getDay38ExerciseDesc,
                         AboveExerciseData.getDay38ExerciseVideoLink);
                 break;
             case 38:
-                addsecondyogadata(AboveExerciseData.getDay39ExerciseImage, AboveExerciseData.getDay39ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay39ExerciseImage, AboveExerciseData.getDay39ExerciseName,
                         AboveExerciseData.getDay39ExerciseTime, AboveExerciseData.getDay39ExerciseDesc,
                         AboveExerciseData.getDay39ExerciseVideoLink);
                 break;
             case 39:
-                addsecondyogadata(AboveExerciseData.getDay40ExerciseImage, AboveExerciseData.getDay40ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay40ExerciseImage, AboveExerciseData.getDay40ExerciseName,
                         AboveExerciseData.getDay40ExerciseTime, AboveExerciseData.getDay40ExerciseDesc,
                         AboveExerciseData.getDay40ExerciseVideoLink);
                 break;
             case 40:
-                addsecondyogadata(AboveExerciseData.getDay41ExerciseImage, AboveExerciseData.getDay41ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay41ExerciseImage, AboveExerciseData.getDay41ExerciseName,
                         AboveExerciseData.getDay41ExerciseTime, AboveExerciseData.getDay41ExerciseDesc,
                         AboveExerciseData.getDay41ExerciseVideoLink);
                 break;
             case 41:
-                addsecondyogadata(AboveExerciseData.getDay42ExerciseImage, AboveExerciseData.getDay42ExerciseName,
+                addDayExerciseData(AboveExerciseData.getDay42ExerciseImage, AboveExerciseData.getDay42ExerciseName,
                         AboveExerciseData.getDay42ExerciseTime, AboveExerciseData.getDay42ExerciseDesc,
                         AboveExerciseData.getDay42ExerciseVideoLink);
                 break;
@@ -470,31 +470,31 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
      * The five arrays are indexed by the same exercise position. The image array's length is taken
      * as the number of exercises in the day.
      */
-    private void addsecondyogadata(int[] subyogaimage, String[] subyoganame, String[] yogareps,
-                                   String[] yogaWorkoutDesc, String[] WorkoutVideoLink) {
-        Log.e(TAG, "subcatimage" + subyogaimage.length);
+    private void addDayExerciseData(int[] dayExerciseImage, String[] dayExerciseName, String[] dayExerciseTime,
+                                    String[] dayExerciseDesc, String[] dayExerciseVideoLink) {
+        Log.e(TAG, "subcatimage" + dayExerciseImage.length);
         // Passed as a String to the finish screen as the day's exercise count.
-        afterdaytotalworkout = String.valueOf(subyogaimage.length);
-        totalworkoutlength = subyogaimage.length;
+        afterdaytotalworkout = String.valueOf(dayExerciseImage.length);
+        totalworkoutlength = dayExerciseImage.length;
         // Sent to the rest screen as the day length, not the length of the next exercise.
-        nextexerciselength = String.valueOf(subyogaimage.length);
+        nextexerciselength = String.valueOf(dayExerciseImage.length);
         Log.e(TAG, "totalworkoutlength" + totalworkoutlength);
         // An exerciseid at or past the end sets nothing here, so the views keep their earlier
         // content and the next-exercise fields keep their defaults.
-        if (exerciseid < subyogaimage.length) { // set the data of the current exerciseid
-            WorkoutImage = subyogaimage[exerciseid];
-            workoutname = subyoganame[exerciseid];
-            workoutdesc = yogaWorkoutDesc[exerciseid];
-            workoutviedeo = WorkoutVideoLink[exerciseid];
+        if (exerciseid < dayExerciseImage.length) { // set the data of the current exerciseid
+            WorkoutImage = dayExerciseImage[exerciseid];
+            workoutname = dayExerciseName[exerciseid];
+            workoutdesc = dayExerciseDesc[exerciseid];
+            workoutviedeo = dayExerciseVideoLink[exerciseid];
             // Example: with 5 exercises, index 4 is the last one. Then nothing is set here and
             // nextexercisename stays null, which sends the timer's onFinish to the finish screen.
-            if (exerciseid + 1 != subyogaimage.length) {
+            if (exerciseid + 1 != dayExerciseImage.length) {
                 nextexerciseid = (exerciseid + 1);
-                nextexerciseimage = subyogaimage[exerciseid + 1];
-                nextexercisename = subyoganame[exerciseid + 1];
-                // yogareps is read only for the next exercise. The current exercise's reps are not
-                // shown here.
-                nextexercisereps = yogareps[exerciseid + 1];
+                nextexerciseimage = dayExerciseImage[exerciseid + 1];
+                nextexercisename = dayExerciseName[exerciseid + 1];
+                // dayExerciseTime is read only for the next exercise. The current exercise's reps
+                // are not shown here.
+                nextexercisereps = dayExerciseTime[exerciseid + 1];
             }
 
             afterposeimage = findViewById(R.id.afterdayposeimage);
@@ -539,9 +539,9 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
             // Prev is hidden on the first exercise so the index cannot go below 0.
             if (exerciseid != 0) {
                 // The exercise before this one, which the rest screen shows when Prev is pressed.
-                prevexercisename = subyoganame[exerciseid - 1];
-                prevexercisereps = yogareps[exerciseid - 1];
-                prevexerciseimage = subyogaimage[exerciseid - 1];
+                prevexercisename = dayExerciseName[exerciseid - 1];
+                prevexercisereps = dayExerciseTime[exerciseid - 1];
+                prevexerciseimage = dayExerciseImage[exerciseid - 1];
                 previmageview.setVisibility(View.VISIBLE);
                 previmageview.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -644,7 +644,7 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
 
     /**
      * Ends the day. The finish screen gets the day name and the exercise count stored by
-     * addsecondyogadata.
+     * addDayExerciseData.
      */
     private void endTimerAfterCompletion() {
         Intent intent = new Intent(Above19ExerciseStartactivity.this, AfterExerciseFinishActivity.class);

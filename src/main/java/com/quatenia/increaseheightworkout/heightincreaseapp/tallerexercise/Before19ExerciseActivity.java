@@ -34,7 +34,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
     int BeforeDayId;
     String BeforeDayName;
     /**
-     * Set from the day's first exercise by addsecondyogadata and passed on to the start screen.
+     * Set from the day's first exercise by addDayExerciseData and passed on to the start screen.
      */
     String BeforeExerciseName;
     int BeforeExerciseImage;
@@ -105,7 +105,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
         switch (BeforeDayId)
         {
             case 0:
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayOneExerciseImage,
                         BeforeExerciseData.getDayOneExerciseName,
                         BeforeExerciseData.getDayOneExerciseTime,
@@ -115,7 +115,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 1:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayTwoExerciseImage,
                         BeforeExerciseData.getDayTwoExerciseName,
                         BeforeExerciseData.getDayTwoExerciseTime,
@@ -125,7 +125,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 2:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayThreeExerciseImage,
                         BeforeExerciseData.getDayThreeExerciseName,
                         BeforeExerciseData.getDayThreeExerciseTime,
@@ -135,7 +135,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 3:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayFourExerciseImage,
                         BeforeExerciseData.getDayFourExerciseName,
                         BeforeExerciseData.getDayFourExerciseTime,
@@ -145,7 +145,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 4:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayFiveExerciseImage,
                         BeforeExerciseData.getDayFiveExerciseName,
                         BeforeExerciseData.getDayFiveExerciseTime,
@@ -154,7 +154,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 );
                 break;
             case 5:
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDaySixExerciseImage,
                         BeforeExerciseData.getDaySixExerciseName,
                         BeforeExerciseData.getDaySixExerciseTime,
@@ -164,7 +164,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 6:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDaySevenExerciseImage,
                         BeforeExerciseData.getDaySevenExerciseName,
                         BeforeExerciseData.getDaySevenExerciseTime,
@@ -174,7 +174,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 7:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayEightExerciseImage,
                         BeforeExerciseData.getDayEightExerciseName,
                         BeforeExerciseData.getDayEightExerciseTime,
@@ -184,7 +184,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 8:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayNineExerciseImage,
                         BeforeExerciseData.getDayNineExerciseName,
                         BeforeExerciseData.getDayNineExerciseTime,
@@ -194,7 +194,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 9:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayTenExerciseImage,
                         BeforeExerciseData.getDayTenExerciseName,
                         BeforeExerciseData.getDayTenExerciseTime,
@@ -203,7 +203,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 );
                 break;
             case 10:
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayElevenExerciseImage,
                         BeforeExerciseData.getDayElevenExerciseName,
                         BeforeExerciseData.getDayElevenExerciseTime,
@@ -213,7 +213,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 11:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayTwelveExerciseImage,
                         BeforeExerciseData.getDayTwelveExerciseName,
                         BeforeExerciseData.getDayTwelveExerciseTime,
@@ -223,7 +223,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 12:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayThirteenExerciseImage,
                         BeforeExerciseData.getDayThirteenExerciseName,
                         BeforeExerciseData.getDayThirteenExerciseTime,
@@ -233,7 +233,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 13:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayFourteenExerciseImage,
                         BeforeExerciseData.getDayFourteenExerciseName,
                         BeforeExerciseData.getDayFourteenExerciseTime,
@@ -243,7 +243,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 14:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayFifteenExerciseImage,
                         BeforeExerciseData.getDayFifteenExerciseName,
                         BeforeExerciseData.getDayFifteenExerciseTime,
@@ -253,7 +253,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 15:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDaySixteenExerciseImage,
                         BeforeExerciseData.getDaySixteenExerciseName,
                         BeforeExerciseData.getDaySixteenExerciseTime,
@@ -263,7 +263,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 16:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDaySeventeenExerciseImage,
                         BeforeExerciseData.getDaySeventeenExerciseName,
                         BeforeExerciseData.getDaySeventeenExerciseTime,
@@ -273,7 +273,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 17:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayEighteenExerciseImage,
                         BeforeExerciseData.getDayEighteenExerciseName,
                         BeforeExerciseData.getDayEighteenExerciseTime,
@@ -282,7 +282,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 );
                 break;
             case 18:
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDayNineteenExerciseImage,
                         BeforeExerciseData.getDayNineteenExerciseName,
                         BeforeExerciseData.getDayNineteenExerciseTime,
@@ -292,7 +292,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 19:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay20ExerciseImage,
                         BeforeExerciseData.getDay20ExerciseName,
                         BeforeExerciseData.getDay20ExerciseTime,
@@ -302,7 +302,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 20:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay21ExerciseImage,
                         BeforeExerciseData.getDay21ExerciseName,
                         BeforeExerciseData.getDay21ExerciseTime,
@@ -312,7 +312,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 21:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay22ExerciseImage,
                         BeforeExerciseData.getDay22ExerciseName,
                         BeforeExerciseData.getDay22ExerciseTime,
@@ -322,7 +322,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 22:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay23ExerciseImage,
                         BeforeExerciseData.getDay23ExerciseName,
                         BeforeExerciseData.getDay23ExerciseTime,
@@ -331,7 +331,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 );
                 break;
             case 23:
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay24ExerciseImage,
                         BeforeExerciseData.getDay24ExerciseName,
                         BeforeExerciseData.getDay24ExerciseTime,
@@ -341,7 +341,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 24:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay25ExerciseImage,
                         BeforeExerciseData.getDay25ExerciseName,
                         BeforeExerciseData.getDay25ExerciseTime,
@@ -351,7 +351,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 25:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay26ExerciseImage,
                         BeforeExerciseData.getDay26ExerciseName,
                         BeforeExerciseData.getDay26ExerciseTime,
@@ -361,7 +361,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 26:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay27ExerciseImage,
                         BeforeExerciseData.getDay27ExerciseName,
                         BeforeExerciseData.getDay27ExerciseTime,
@@ -371,7 +371,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 27:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay28ExerciseImage,
                         BeforeExerciseData.getDay28ExerciseName,
                         BeforeExerciseData.getDay28ExerciseTime,
@@ -381,7 +381,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 28:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay29ExerciseImage,
                         BeforeExerciseData.getDay29ExerciseName,
                         BeforeExerciseData.getDay29ExerciseTime,
@@ -390,7 +390,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 );
                 break;
             case 29:
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay30ExerciseImage,
                         BeforeExerciseData.getDay30ExerciseName,
                         BeforeExerciseData.getDay30ExerciseTime,
@@ -400,7 +400,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 30:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay31ExerciseImage,
                         BeforeExerciseData.getDay31ExerciseName,
                         BeforeExerciseData.getDay31ExerciseTime,
@@ -410,7 +410,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 31:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay32ExerciseImage,
                         BeforeExerciseData.getDay32ExerciseName,
                         BeforeExerciseData.getDay32ExerciseTime,
@@ -420,7 +420,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 32:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay33ExerciseImage,
                         BeforeExerciseData.getDay33ExerciseName,
                         BeforeExerciseData.getDay33ExerciseTime,
@@ -430,7 +430,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 33:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay34ExerciseImage,
                         BeforeExerciseData.getDay34ExerciseName,
                         BeforeExerciseData.getDay34ExerciseTime,
@@ -439,7 +439,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 );
                 break;
             case 34:
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay35ExerciseImage,
                         BeforeExerciseData.getDay35ExerciseName,
                         BeforeExerciseData.getDay35ExerciseTime,
@@ -449,7 +449,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 35:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay36ExerciseImage,
                         BeforeExerciseData.getDay36ExerciseName,
                         BeforeExerciseData.getDay36ExerciseTime,
@@ -459,7 +459,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 36:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay37ExerciseImage,
                         BeforeExerciseData.getDay37ExerciseName,
                         BeforeExerciseData.getDay37ExerciseTime,
@@ -469,7 +469,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 37:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay38ExerciseImage,
                         BeforeExerciseData.getDay38ExerciseName,
                         BeforeExerciseData.getDay38ExerciseTime,
@@ -479,7 +479,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 38:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay39ExerciseImage,
                         BeforeExerciseData.getDay39ExerciseName,
                         BeforeExerciseData.getDay39ExerciseTime,
@@ -489,7 +489,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 39:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay40ExerciseImage,
                         BeforeExerciseData.getDay40ExerciseName,
                         BeforeExerciseData.getDay40ExerciseTime,
@@ -499,7 +499,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 40:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay41ExerciseImage,
                         BeforeExerciseData.getDay41ExerciseName,
                         BeforeExerciseData.getDay41ExerciseTime,
@@ -509,7 +509,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
                 break;
             case 41:
 
-                addsecondyogadata(
+                addDayExerciseData(
                         BeforeExerciseData.getDay42ExerciseImage,
                         BeforeExerciseData.getDay42ExerciseName,
                         BeforeExerciseData.getDay42ExerciseTime,
@@ -525,7 +525,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
      * The five arrays are parallel: index i of each describes the same exercise. They must be at
      * least as long as images, or a lookup throws.
      */
-    private void addsecondyogadata(int[] images, String[] names, String[] times,String[] descs, String[] videoLinks) {
+    private void addDayExerciseData(int[] images, String[] names, String[] times,String[] descs, String[] videoLinks) {
         for(int i=0; i<images.length;i++)
         {
             // The key joins the day id and position, e.g. day 3, item 2 gives "3x_2", unique

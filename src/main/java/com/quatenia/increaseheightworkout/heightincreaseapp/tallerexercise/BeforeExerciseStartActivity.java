@@ -107,7 +107,7 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
         ExerciseSkipButton = findViewById(R.id.before_exercise_skip_button);
         // The skip button only applies to the preparation phase. It cancels that countdown and
         // goes straight to the exercise. In the other path it is hidden before it can be pressed,
-        // so preparecountdowntimer is only dereferenced here after afterpreparecountdowntimer has
+        // so preparecountdowntimer is only dereferenced here after beforepreparecountdowntimer has
         // created it.
         ExerciseSkipButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,13 +123,13 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
                 ExerciseSkipButton.setVisibility(View.INVISIBLE);
             }
         });
-        // totalworkoutlength is still 0 here because addsecondyogadata has not run yet. The check
+        // totalworkoutlength is still 0 here because addDayExerciseData has not run yet. The check
         // below therefore depends only on exerciseid being 0.
         Log.e(TAG,"workoutlength"+totalworkoutlength);
         // The first exercise of a day gets the 15 second preparation countdown. Later exercises,
         // arriving from the rest screen with a nonzero index, skip it.
         if (exerciseid == 0 && totalworkoutlength >= exerciseid){
-            afterpreparecountdowntimer();
+            beforepreparecountdowntimer();
         }
         // For later exercises the data load and the exercise countdown start at once. This mirrors
         // what the preparation timer does when it finishes.
@@ -147,7 +147,7 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
      * Runs the preparation countdown and then switches the screen to the current exercise and its
      * countdown.
      */
-    private void afterpreparecountdowntimer() {
+    private void beforepreparecountdowntimer() {
         // One extra second is added so the count starts one above the full length and still
         // reaches the last second before onFinish. For example, 15000 + 1000 gives a 16000 ms
         // timer ticking about every 1000 ms.
@@ -157,7 +157,7 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
                 // Storing the remaining time lets the exercise countdown and the logs see where
                 // the preparation countdown stopped.
                 mtimeleftinmillis = millisUntilFinished;
-                afterprepareCountDowntext();
+                beforeprepareCountDowntext();
             }
             @Override
             public void onFinish() {
@@ -179,7 +179,7 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
      * Shows only whole seconds. The modulo keeps the value in 0..59, which is enough for a 15
      * second countdown, for example 9400 ms shows "09".
      */
-    private void afterprepareCountDowntext() {
+    private void beforeprepareCountDowntext() {
         int seconds = (int)((mtimeleftinmillis/1000))%60;
         String timeleftfromtext = String.format(Locale.getDefault(),"%02d",seconds);
         preparecounttime.setText(timeleftfromtext);
@@ -255,171 +255,171 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
     private void getBeforeExerciseData(int beforeExerciseDayId) {
         switch (beforeExerciseDayId){
             case 0:
-                addsecondyogadata(BeforeExerciseData.getDayOneExerciseImage,BeforeExerciseData.getDayOneExerciseName,BeforeExerciseData.getDayOneExerciseTime,
+                addDayExerciseData(BeforeExerciseData.getDayOneExerciseImage,BeforeExerciseData.getDayOneExerciseName,BeforeExerciseData.getDayOneExerciseTime,
                         BeforeExerciseData.getDayOneExerciseDesc,BeforeExerciseData.getDayOneExerciseVideoLink);
                 break;
             case 1:
-                addsecondyogadata(BeforeExerciseData.getDayTwoExerciseImage,BeforeExerciseData.getDayTwoExerciseName,BeforeExerciseData.getDayTwoExerciseTime,
+                addDayExerciseData(BeforeExerciseData.getDayTwoExerciseImage,BeforeExerciseData.getDayTwoExerciseName,BeforeExerciseData.getDayTwoExerciseTime,
                         BeforeExerciseData.getDayTwoExerciseDesc,BeforeExerciseData.getDayTwoExerciseVideoLink);
                 break;
             case 2:
-                addsecondyogadata(BeforeExerciseData.getDayThreeExerciseImage,BeforeExerciseData.getDayThreeExerciseName,BeforeExerciseData.getDayThreeExerciseTime,
+                addDayExerciseData(BeforeExerciseData.getDayThreeExerciseImage,BeforeExerciseData.getDayThreeExerciseName,BeforeExerciseData.getDayThreeExerciseTime,
                         BeforeExerciseData.getDayThreeExerciseDesc,BeforeExerciseData.getDayThreeExerciseVideoLink);
                 break;
             case 3:
-                addsecondyogadata(BeforeExerciseData.getDayFourExerciseImage,BeforeExerciseData.getDayFourExerciseName,BeforeExerciseData.getDayFourExerciseTime,
+                addDayExerciseData(BeforeExerciseData.getDayFourExerciseImage,BeforeExerciseData.getDayFourExerciseName,BeforeExerciseData.getDayFourExerciseTime,
                         BeforeExerciseData.getDayFourExerciseDesc,BeforeExerciseData.getDayFourExerciseVideoLink);
                 break;
             case 4:
-                addsecondyogadata(BeforeExerciseData.getDayFiveExerciseImage,BeforeExerciseData.getDayFiveExerciseName,BeforeExerciseData.getDayFiveExerciseTime,
+                addDayExerciseData(BeforeExerciseData.getDayFiveExerciseImage,BeforeExerciseData.getDayFiveExerciseName,BeforeExerciseData.getDayFiveExerciseTime,
                         BeforeExerciseData.getDayFiveExerciseDesc,BeforeExerciseData.getDayFiveExerciseVideoLink);
                 break;
             case 5:
-                addsecondyogadata(BeforeExerciseData.getDaySixExerciseImage,BeforeExerciseData.getDaySixExerciseName,BeforeExerciseData.getDaySixExerciseTime,
+                addDayExerciseData(BeforeExerciseData.getDaySixExerciseImage,BeforeExerciseData.getDaySixExerciseName,BeforeExerciseData.getDaySixExerciseTime,
                         BeforeExerciseData.getDaySixExerciseDesc,BeforeExerciseData.getDaySixExerciseVideoLink);
                 break;
             case 6:
-                addsecondyogadata(BeforeExerciseData.getDaySevenExerciseImage,BeforeExerciseData.getDaySevenExerciseName,BeforeExerciseData.getDaySevenExerciseTime,
+                addDayExerciseData(BeforeExerciseData.getDaySevenExerciseImage,BeforeExerciseData.getDaySevenExerciseName,BeforeExerciseData.getDaySevenExerciseTime,
                         BeforeExerciseData.getDaySevenExerciseDesc,BeforeExerciseData.getDaySevenExerciseVideoLink);
                 break;
                 case 7:
-                    addsecondyogadata(BeforeExerciseData.getDayEightExerciseImage,BeforeExerciseData.getDayEightExerciseName,BeforeExerciseData.getDayEightExerciseTime,
+                    addDayExerciseData(BeforeExerciseData.getDayEightExerciseImage,BeforeExerciseData.getDayEightExerciseName,BeforeExerciseData.getDayEightExerciseTime,
                             BeforeExerciseData.getDayEightExerciseDesc,BeforeExerciseData.getDayEightExerciseVideoLink);
                     break;
                 case 8:
-                    addsecondyogadata(BeforeExerciseData.getDayNineExerciseImage,BeforeExerciseData.getDayNineExerciseName,BeforeExerciseData.getDayNineExerciseTime,
+                    addDayExerciseData(BeforeExerciseData.getDayNineExerciseImage,BeforeExerciseData.getDayNineExerciseName,BeforeExerciseData.getDayNineExerciseTime,
                             BeforeExerciseData.getDayNineExerciseDesc,BeforeExerciseData.getDayNineExerciseVideoLink);
                     break;
                     case 9:
-                        addsecondyogadata(BeforeExerciseData.getDayTenExerciseImage,BeforeExerciseData.getDayTenExerciseName,BeforeExerciseData.getDayTenExerciseTime,
+                        addDayExerciseData(BeforeExerciseData.getDayTenExerciseImage,BeforeExerciseData.getDayTenExerciseName,BeforeExerciseData.getDayTenExerciseTime,
                                 BeforeExerciseData.getDayTenExerciseDesc,BeforeExerciseData.getDayTenExerciseVideoLink);
                         break;
                     case 10:
-                        addsecondyogadata(BeforeExerciseData.getDayElevenExerciseImage,BeforeExerciseData.getDayElevenExerciseName,BeforeExerciseData.getDayElevenExerciseTime,
+                        addDayExerciseData(BeforeExerciseData.getDayElevenExerciseImage,BeforeExerciseData.getDayElevenExerciseName,BeforeExerciseData.getDayElevenExerciseTime,
                                 BeforeExerciseData.getDayElevenExerciseDesc,BeforeExerciseData.getDayElevenExerciseVideoLink);
                         break;
                         case 11:
-                            addsecondyogadata(BeforeExerciseData.getDayTwelveExerciseImage,BeforeExerciseData.getDayTwelveExerciseName,BeforeExerciseData.getDayTwelveExerciseTime,
+                            addDayExerciseData(BeforeExerciseData.getDayTwelveExerciseImage,BeforeExerciseData.getDayTwelveExerciseName,BeforeExerciseData.getDayTwelveExerciseTime,
                                     BeforeExerciseData.getDayTwelveExerciseDesc,BeforeExerciseData.getDayTwelveExerciseVideoLink);
                             break;
                         case 12:
-                            addsecondyogadata(BeforeExerciseData.getDayThirteenExerciseImage,BeforeExerciseData.getDayThirteenExerciseName,BeforeExerciseData.getDayThirteenExerciseTime,
+                            addDayExerciseData(BeforeExerciseData.getDayThirteenExerciseImage,BeforeExerciseData.getDayThirteenExerciseName,BeforeExerciseData.getDayThirteenExerciseTime,
                                     BeforeExerciseData.getDayThirteenExerciseDesc,BeforeExerciseData.getDayThirteenExerciseVideoLink);
                             break;
                             case 13:
-                                addsecondyogadata(BeforeExerciseData.getDayFourteenExerciseImage,BeforeExerciseData.getDayFourteenExerciseName,BeforeExerciseData.getDayFourteenExerciseTime,
+                                addDayExerciseData(BeforeExerciseData.getDayFourteenExerciseImage,BeforeExerciseData.getDayFourteenExerciseName,BeforeExerciseData.getDayFourteenExerciseTime,
                                         BeforeExerciseData.getDayFourteenExerciseDesc,BeforeExerciseData.getDayFourteenExerciseVideoLink);
                                 break;
                             case 14:
-                                addsecondyogadata(BeforeExerciseData.getDayFifteenExerciseImage,BeforeExerciseData.getDayFifteenExerciseName,BeforeExerciseData.getDayFifteenExerciseTime,
+                                addDayExerciseData(BeforeExerciseData.getDayFifteenExerciseImage,BeforeExerciseData.getDayFifteenExerciseName,BeforeExerciseData.getDayFifteenExerciseTime,
                                         BeforeExerciseData.getDayFifteenExerciseDesc,BeforeExerciseData.getDayFifteenExerciseVideoLink);
                                 break;
                                 case 15:
-                                    addsecondyogadata(BeforeExerciseData.getDaySixteenExerciseImage,BeforeExerciseData.getDaySixteenExerciseName,BeforeExerciseData.getDaySixteenExerciseTime,
+                                    addDayExerciseData(BeforeExerciseData.getDaySixteenExerciseImage,BeforeExerciseData.getDaySixteenExerciseName,BeforeExerciseData.getDaySixteenExerciseTime,
                                             BeforeExerciseData.getDaySixteenExerciseDesc,BeforeExerciseData.getDaySixteenExerciseVideoLink);
                                     break;
                                 case 16:
-                                    addsecondyogadata(BeforeExerciseData.getDaySeventeenExerciseImage,BeforeExerciseData.getDaySeventeenExerciseName,BeforeExerciseData.getDaySeventeenExerciseTime,
+                                    addDayExerciseData(BeforeExerciseData.getDaySeventeenExerciseImage,BeforeExerciseData.getDaySeventeenExerciseName,BeforeExerciseData.getDaySeventeenExerciseTime,
                                             BeforeExerciseData.getDaySeventeenExerciseDesc,BeforeExerciseData.getDaySeventeenExerciseVideoLink);
                                     break;
                                     case 17:
-                                        addsecondyogadata(BeforeExerciseData.getDayEighteenExerciseImage,BeforeExerciseData.getDayEighteenExerciseName,BeforeExerciseData.getDayEighteenExerciseTime,
+                                        addDayExerciseData(BeforeExerciseData.getDayEighteenExerciseImage,BeforeExerciseData.getDayEighteenExerciseName,BeforeExerciseData.getDayEighteenExerciseTime,
                                                 BeforeExerciseData.getDayEighteenExerciseDesc,BeforeExerciseData.getDayEighteenExerciseVideoLink);
                                         break;
                                     case 18:
-                                        addsecondyogadata(BeforeExerciseData.getDayNineteenExerciseImage,BeforeExerciseData.getDayNineteenExerciseName,BeforeExerciseData.getDayNineteenExerciseTime,
+                                        addDayExerciseData(BeforeExerciseData.getDayNineteenExerciseImage,BeforeExerciseData.getDayNineteenExerciseName,BeforeExerciseData.getDayNineteenExerciseTime,
                                                 BeforeExerciseData.getDayNineteenExerciseDesc,BeforeExerciseData.getDayNineteenExerciseVideoLink);
                                         break;
                                         case 19:
-                                            addsecondyogadata(BeforeExerciseData.getDay20ExerciseImage,BeforeExerciseData.getDay20ExerciseName,BeforeExerciseData.getDay20ExerciseTime,
+                                            addDayExerciseData(BeforeExerciseData.getDay20ExerciseImage,BeforeExerciseData.getDay20ExerciseName,BeforeExerciseData.getDay20ExerciseTime,
                                                     BeforeExerciseData.getDay20ExerciseDesc,BeforeExerciseData.getDay20ExerciseVideoLink);
                                             break;
                                         case 20:
-                                            addsecondyogadata(BeforeExerciseData.getDay21ExerciseImage,BeforeExerciseData.getDay21ExerciseName,BeforeExerciseData.getDay21ExerciseTime,
+                                            addDayExerciseData(BeforeExerciseData.getDay21ExerciseImage,BeforeExerciseData.getDay21ExerciseName,BeforeExerciseData.getDay21ExerciseTime,
                                                     BeforeExerciseData.getDay21ExerciseDesc,BeforeExerciseData.getDay21ExerciseVideoLink);
                                             break;
                                         case 21:
-                                            addsecondyogadata(BeforeExerciseData.getDay22ExerciseImage,BeforeExerciseData.getDay22ExerciseName,BeforeExerciseData.getDay22ExerciseTime,
+                                            addDayExerciseData(BeforeExerciseData.getDay22ExerciseImage,BeforeExerciseData.getDay22ExerciseName,BeforeExerciseData.getDay22ExerciseTime,
                                                     BeforeExerciseData.getDay22ExerciseDesc,BeforeExerciseData.getDay22ExerciseVideoLink);
                                             break;
                                         case 22:
-                                            addsecondyogadata(BeforeExerciseData.getDay23ExerciseImage,BeforeExerciseData.getDay23ExerciseName,BeforeExerciseData.getDay23ExerciseTime,
+                                            addDayExerciseData(BeforeExerciseData.getDay23ExerciseImage,BeforeExerciseData.getDay23ExerciseName,BeforeExerciseData.getDay23ExerciseTime,
                                                     BeforeExerciseData.getDay23ExerciseDesc,BeforeExerciseData.getDay23ExerciseVideoLink);
                                             break;
                                         case 23:
-                                            addsecondyogadata(BeforeExerciseData.getDay24ExerciseImage,BeforeExerciseData.getDay24ExerciseName,BeforeExerciseData.getDay24ExerciseTime,
+                                            addDayExerciseData(BeforeExerciseData.getDay24ExerciseImage,BeforeExerciseData.getDay24ExerciseName,BeforeExerciseData.getDay24ExerciseTime,
                                                     BeforeExerciseData.getDay24ExerciseDesc,BeforeExerciseData.getDay24ExerciseVideoLink);
                                             break;
                                             case 24:
-                                                addsecondyogadata(BeforeExerciseData.getDay25ExerciseImage,BeforeExerciseData.getDay25ExerciseName,BeforeExerciseData.getDay25ExerciseTime,
+                                                addDayExerciseData(BeforeExerciseData.getDay25ExerciseImage,BeforeExerciseData.getDay25ExerciseName,BeforeExerciseData.getDay25ExerciseTime,
                                                         BeforeExerciseData.getDay25ExerciseDesc,BeforeExerciseData.getDay25ExerciseVideoLink);
                                                 break;
                                             case 25:
-                                                addsecondyogadata(BeforeExerciseData.getDay26ExerciseImage,BeforeExerciseData.getDay26ExerciseName,BeforeExerciseData.getDay26ExerciseTime,
+                                                addDayExerciseData(BeforeExerciseData.getDay26ExerciseImage,BeforeExerciseData.getDay26ExerciseName,BeforeExerciseData.getDay26ExerciseTime,
                                                         BeforeExerciseData.getDay26ExerciseDesc,BeforeExerciseData.getDay26ExerciseVideoLink);
                                                 break;
                                                 case 26:
-                                                    addsecondyogadata(BeforeExerciseData.getDay27ExerciseImage,BeforeExerciseData.getDay27ExerciseName,BeforeExerciseData.getDay27ExerciseTime,
+                                                    addDayExerciseData(BeforeExerciseData.getDay27ExerciseImage,BeforeExerciseData.getDay27ExerciseName,BeforeExerciseData.getDay27ExerciseTime,
                                                             BeforeExerciseData.getDay27ExerciseDesc,BeforeExerciseData.getDay27ExerciseVideoLink);
                                                     break;
                                                 case 27:
-                                                    addsecondyogadata(BeforeExerciseData.getDay28ExerciseImage,BeforeExerciseData.getDay28ExerciseName,BeforeExerciseData.getDay28ExerciseTime,
+                                                    addDayExerciseData(BeforeExerciseData.getDay28ExerciseImage,BeforeExerciseData.getDay28ExerciseName,BeforeExerciseData.getDay28ExerciseTime,
                                                             BeforeExerciseData.getDay28ExerciseDesc,BeforeExerciseData.getDay28ExerciseVideoLink);
                                                     break;
                                                 case 28:
-                                                    addsecondyogadata(BeforeExerciseData.getDay29ExerciseImage,BeforeExerciseData.getDay29ExerciseName,BeforeExerciseData.getDay29ExerciseTime,
+                                                    addDayExerciseData(BeforeExerciseData.getDay29ExerciseImage,BeforeExerciseData.getDay29ExerciseName,BeforeExerciseData.getDay29ExerciseTime,
                                                             BeforeExerciseData.getDay29ExerciseDesc,BeforeExerciseData.getDay29ExerciseVideoLink);
                                                     break;
                                                     case 29:
-                                                        addsecondyogadata(BeforeExerciseData.getDay30ExerciseImage,BeforeExerciseData.getDay30ExerciseName,BeforeExerciseData.getDay30ExerciseTime,
+                                                        addDayExerciseData(BeforeExerciseData.getDay30ExerciseImage,BeforeExerciseData.getDay30ExerciseName,BeforeExerciseData.getDay30ExerciseTime,
                                                                 BeforeExerciseData.getDay30ExerciseDesc,BeforeExerciseData.getDay30ExerciseVideoLink);
                                                         break;
                                                     case 30:
-                                                        addsecondyogadata(BeforeExerciseData.getDay31ExerciseImage,BeforeExerciseData.getDay31ExerciseName,BeforeExerciseData.getDay31ExerciseTime,
+                                                        addDayExerciseData(BeforeExerciseData.getDay31ExerciseImage,BeforeExerciseData.getDay31ExerciseName,BeforeExerciseData.getDay31ExerciseTime,
                                                                 BeforeExerciseData.getDay31ExerciseDesc,BeforeExerciseData.getDay31ExerciseVideoLink);
                                                         break;
                                                         case 31:
-                                                            addsecondyogadata(BeforeExerciseData.getDay32ExerciseImage,BeforeExerciseData.getDay32ExerciseName,BeforeExerciseData.getDay32ExerciseTime,
+                                                            addDayExerciseData(BeforeExerciseData.getDay32ExerciseImage,BeforeExerciseData.getDay32ExerciseName,BeforeExerciseData.getDay32ExerciseTime,
                                                                     BeforeExerciseData.getDay32ExerciseDesc,BeforeExerciseData.getDay32ExerciseVideoLink);
                                                             break;
                                                         case 32:
-                                                            addsecondyogadata(BeforeExerciseData.getDay33ExerciseImage,BeforeExerciseData.getDay33ExerciseName,BeforeExerciseData.getDay33ExerciseTime,
+                                                            addDayExerciseData(BeforeExerciseData.getDay33ExerciseImage,BeforeExerciseData.getDay33ExerciseName,BeforeExerciseData.getDay33ExerciseTime,
                                                                     BeforeExerciseData.getDay33ExerciseDesc,BeforeExerciseData.getDay33ExerciseVideoLink);
                                                             break;
                                                             case 33:
-                                                                addsecondyogadata(BeforeExerciseData.getDay34ExerciseImage,BeforeExerciseData.getDay34ExerciseName,BeforeExerciseData.getDay34ExerciseTime,
+                                                                addDayExerciseData(BeforeExerciseData.getDay34ExerciseImage,BeforeExerciseData.getDay34ExerciseName,BeforeExerciseData.getDay34ExerciseTime,
                                                                         BeforeExerciseData.getDay34ExerciseDesc,BeforeExerciseData.getDay34ExerciseVideoLink);
                                                                 break;
                                                                 case 34:
-                                                                    addsecondyogadata(BeforeExerciseData.getDay35ExerciseImage,BeforeExerciseData.getDay35ExerciseName,BeforeExerciseData.getDay35ExerciseTime,
+                                                                    addDayExerciseData(BeforeExerciseData.getDay35ExerciseImage,BeforeExerciseData.getDay35ExerciseName,BeforeExerciseData.getDay35ExerciseTime,
                                                                             BeforeExerciseData.getDay35ExerciseDesc,BeforeExerciseData.getDay35ExerciseVideoLink);
                                                                     break;
                                                                     case 35:
-                                                                        addsecondyogadata(BeforeExerciseData.getDay36ExerciseImage,BeforeExerciseData.getDay36ExerciseName,BeforeExerciseData.getDay36ExerciseTime,
+                                                                        addDayExerciseData(BeforeExerciseData.getDay36ExerciseImage,BeforeExerciseData.getDay36ExerciseName,BeforeExerciseData.getDay36ExerciseTime,
                                                                                 BeforeExerciseData.getDay36ExerciseDesc,BeforeExerciseData.getDay36ExerciseVideoLink);
                                                                         break;
                                                                         case 36:
-                                                                            addsecondyogadata(BeforeExerciseData.getDay37ExerciseImage,BeforeExerciseData.getDay37ExerciseName,BeforeExerciseData.getDay37ExerciseTime,
+                                                                            addDayExerciseData(BeforeExerciseData.getDay37ExerciseImage,BeforeExerciseData.getDay37ExerciseName,BeforeExerciseData.getDay37ExerciseTime,
                                                                                     BeforeExerciseData.getDay37ExerciseDesc,BeforeExerciseData.getDay37ExerciseVideoLink);
                                                                             break;
                                                                             case 37:
-                                                                                addsecondyogadata(BeforeExerciseData.getDay38ExerciseImage,BeforeExerciseData.getDay38ExerciseName,BeforeExerciseData.getDay38ExerciseTime,
+                                                                                addDayExerciseData(BeforeExerciseData.getDay38ExerciseImage,BeforeExerciseData.getDay38ExerciseName,BeforeExerciseData.getDay38ExerciseTime,
                                                                                         BeforeExerciseData.getDay38ExerciseDesc,BeforeExerciseData.getDay38ExerciseVideoLink);
                                                                                 break;
                                                                                 case 38:
-                                                                                    addsecondyogadata(BeforeExerciseData.getDay39ExerciseImage,BeforeExerciseData.getDay39ExerciseName,BeforeExerciseData.getDay39ExerciseTime,
+                                                                                    addDayExerciseData(BeforeExerciseData.getDay39ExerciseImage,BeforeExerciseData.getDay39ExerciseName,BeforeExerciseData.getDay39ExerciseTime,
                                                                                             BeforeExerciseData.getDay39ExerciseDesc,BeforeExerciseData.getDay39ExerciseVideoLink);
                                                                                     break;
                                                                                     case 39:
-                                                                                        addsecondyogadata(BeforeExerciseData.getDay40ExerciseImage,BeforeExerciseData.getDay40ExerciseName,BeforeExerciseData.getDay40ExerciseTime,
+                                                                                        addDayExerciseData(BeforeExerciseData.getDay40ExerciseImage,BeforeExerciseData.getDay40ExerciseName,BeforeExerciseData.getDay40ExerciseTime,
                                                                                                 BeforeExerciseData.getDay40ExerciseDesc,BeforeExerciseData.getDay40ExerciseVideoLink);
                                                                                         break;
                                                                                         case 40:
-                                                                                            addsecondyogadata(BeforeExerciseData.getDay41ExerciseImage,BeforeExerciseData.getDay41ExerciseName,BeforeExerciseData.getDay41ExerciseTime,
+                                                                                            addDayExerciseData(BeforeExerciseData.getDay41ExerciseImage,BeforeExerciseData.getDay41ExerciseName,BeforeExerciseData.getDay41ExerciseTime,
                                                                                                     BeforeExerciseData.getDay41ExerciseDesc,BeforeExerciseData.getDay41ExerciseVideoLink);
                                                                                             break;
                                                                                             case 41:
-                                                                                                addsecondyogadata(BeforeExerciseData.getDay42ExerciseImage,BeforeExerciseData.getDay42ExerciseName,BeforeExerciseData.getDay42ExerciseTime,
+                                                                                                addDayExerciseData(BeforeExerciseData.getDay42ExerciseImage,BeforeExerciseData.getDay42ExerciseName,BeforeExerciseData.getDay42ExerciseTime,
                                                                                                         BeforeExerciseData.getDay42ExerciseDesc,BeforeExerciseData.getDay42ExerciseVideoLink);
                                                                                                 break;
 
@@ -431,7 +431,7 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
      * least as long as the image array, because they are indexed by the same position. It also
      * looks ahead to the next exercise for the rest screen and wires up the buttons.
      */
-    private void addsecondyogadata(int[] beforeExerciseImage, String[] beforeExerciseName, String[] beforeExerciseTime, String[] beforeExerciseDesc, String[] beforeExerciseVideoLink) {
+    private void addDayExerciseData(int[] beforeExerciseImage, String[] beforeExerciseName, String[] beforeExerciseTime, String[] beforeExerciseDesc, String[] beforeExerciseVideoLink) {
         Log.e(TAG,"subcatimage"+beforeExerciseImage.length);
         // The day's exercise count is kept as a string because that is the form handed to the
         // finish screen.
