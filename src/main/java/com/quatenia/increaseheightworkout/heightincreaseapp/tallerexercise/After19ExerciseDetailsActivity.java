@@ -2,7 +2,6 @@ package com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise;
 
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,7 +21,7 @@ public class After19ExerciseDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_before19_exercise_desc);
 
-        nativeAds = new NativeAds(this, (RelativeLayout) findViewById(R.id.before_19_exercise_desc_native_ads), getResources().getString(R.string.nativeFb));
+        nativeAds = new NativeAds(this, findViewById(R.id.before_19_exercise_desc_native_ads), getResources().getString(R.string.nativeFb));
 
         TextView exerciseDesc = findViewById(R.id.before_exercise_desc);
         exerciseDesc.setText(getIntent().getStringExtra("after_19_exercise_desc"));

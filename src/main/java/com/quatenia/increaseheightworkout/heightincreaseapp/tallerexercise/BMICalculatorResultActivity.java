@@ -43,19 +43,19 @@ public class BMICalculatorResultActivity extends AppCompatActivity {
         //getting objects
         String age=intent1.getStringExtra("age");
 
-        TextView your_bmi=(TextView)findViewById(R.id.your_bmi);
+        TextView your_bmi=findViewById(R.id.your_bmi);
         // Shows the rounded value, e.g. 22.456 becomes round(2245.6) = 2246, then 22.46.
         your_bmi.setText(String.valueOf(BMI_Result));
 
         Condition condition = new Condition();
-        TextView condition_txt=(TextView)findViewById(R.id.condition);
+        TextView condition_txt=findViewById(R.id.condition);
         // The category is worked out from the rounded value, so a reading just under a boundary
         // can round onto it.
         condition_txt.setText(condition.getCategory(BMI_Result));
 
 
         //BMI Details Button
-        RelativeLayout bmi_details_layout=(RelativeLayout)findViewById(R.id.bmi_details_layout);
+        RelativeLayout bmi_details_layout=findViewById(R.id.bmi_details_layout);
 
         bmi_details_layout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,12 +31,12 @@ public class BMIInfoActivity extends AppCompatActivity {
         bmi_condition=getIntent().getStringExtra("your_bmi_condition_result");
 
 
-        BMIResult=(TextView)findViewById(R.id.yout_bmi_result);
+        BMIResult=findViewById(R.id.yout_bmi_result);
         // Text is set as it arrives, with no formatting here, so the sender decides the number of
         // decimals.
         BMIResult.setText(bmi_result);
 
-        BMICondition=(TextView)findViewById(R.id.your_bmi_condition);
+        BMICondition=findViewById(R.id.your_bmi_condition);
         BMICondition.setText(bmi_condition);
 
     }

@@ -60,7 +60,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Before Age 18 - " + BeforeDayName);
 
         //recycler view
-        recyclerView=(RecyclerView)findViewById(R.id.before_exercise_recyclerview);
+        recyclerView=findViewById(R.id.before_exercise_recyclerview);
         LinearLayoutManager layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -77,7 +77,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
         getBeforeExerciseData();
 
         //start button
-        BeforeExerciseStart=(RelativeLayout)findViewById(R.id.before_exercise_start);
+        BeforeExerciseStart=findViewById(R.id.before_exercise_start);
         BeforeExerciseStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -2,7 +2,6 @@ package com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise;
 
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,7 +29,7 @@ public class Before19ExerciseDescActivity extends AppCompatActivity {
         setContentView(R.layout.activity_before19_exercise_desc);
 
         // The ad needs its container from the layout, so it is created after setContentView.
-        nativeAds=new NativeAds(this,(RelativeLayout)findViewById(R.id.before_19_exercise_desc_native_ads),getResources().getString(R.string.nativeFb));
+        nativeAds=new NativeAds(this,findViewById(R.id.before_19_exercise_desc_native_ads),getResources().getString(R.string.nativeFb));
 
         //get intent
         ExerciseDesc = getIntent().getStringExtra("before_19_exercise_desc");
@@ -38,10 +37,10 @@ public class Before19ExerciseDescActivity extends AppCompatActivity {
         // A missing image extra gives 0, which setImageResource below treats as no image.
         ExerciseImage=getIntent().getIntExtra("before_19_exercise_image",0);
 
-        SetExerciseDesc=(TextView)findViewById(R.id.before_exercise_desc);
+        SetExerciseDesc=findViewById(R.id.before_exercise_desc);
         SetExerciseDesc.setText(ExerciseDesc);
 
-        BeforeExerciseImage=(ImageView)findViewById(R.id.before_set_exercise_image_view);
+        BeforeExerciseImage=findViewById(R.id.before_set_exercise_image_view);
         BeforeExerciseImage.setImageResource(ExerciseImage);
 
         //custom action bar

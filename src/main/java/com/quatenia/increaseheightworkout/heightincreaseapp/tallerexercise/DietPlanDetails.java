@@ -48,11 +48,11 @@ public class DietPlanDetails extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // If the extra "diet_plan_day_list" is missing, the title reads "Diet Plan - null".
         getSupportActionBar().setTitle("Diet Plan - " + DietPlanDay);
-        Breakfasttext = (TextView) findViewById(R.id.diet_breakfast);
-        secondbreakfast = (TextView) findViewById(R.id.diet_second_breakfast);
-        lunchtext = (TextView) findViewById(R.id.diet_lunch);
-        snacktext = (TextView) findViewById(R.id.diet_afternoon_snack);
-        dinnertext = (TextView) findViewById(R.id.diet_dinner);
+        Breakfasttext = findViewById(R.id.diet_breakfast);
+        secondbreakfast = findViewById(R.id.diet_second_breakfast);
+        lunchtext = findViewById(R.id.diet_lunch);
+        snacktext = findViewById(R.id.diet_afternoon_snack);
+        dinnertext = findViewById(R.id.diet_dinner);
 
         mlist = new ArrayList<>();
 
@@ -74,7 +74,7 @@ public class DietPlanDetails extends AppCompatActivity {
 
         // Clicking re-reads the chosen asset and refills all five fields; unchecking goes back to
         // diet.json, the same content shown on first load.
-        clickCheckBox = (CheckBox) findViewById(R.id.checkboxVegetarian);
+        clickCheckBox = findViewById(R.id.checkboxVegetarian);
 
         clickCheckBox.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,12 +42,12 @@ public class InstructionActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Height Increase Tips");
-        adView = (AdView) findViewById(R.id.instruction_adView);
+        adView = findViewById(R.id.instruction_adView);
         // A default request built without extra targeting, used once for this screen's banner.
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.height_increase_tips_recyclerview);
+        recyclerView = findViewById(R.id.height_increase_tips_recyclerview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         mlist = new ArrayList<>();

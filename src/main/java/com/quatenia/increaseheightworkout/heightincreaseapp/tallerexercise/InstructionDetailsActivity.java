@@ -3,7 +3,6 @@ package com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,7 +26,7 @@ public class InstructionDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_instruction_details);
 
         //native Ad
-        nativeAds = new NativeAds(this, (RelativeLayout) findViewById(R.id.instruction_details_native_ads), getResources().getString(R.string.nativeFb2));
+        nativeAds = new NativeAds(this, findViewById(R.id.instruction_details_native_ads), getResources().getString(R.string.nativeFb2));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The title is left empty because the tip's title is shown in the body instead.
@@ -38,11 +37,11 @@ public class InstructionDetailsActivity extends AppCompatActivity {
         TipeTitle = getIntent().getStringExtra("height_increase_tips_name");
         TipsDesc = getIntent().getStringExtra("height_increase_tips_desc");
 
-        HeightInstructionImage = (ImageView) findViewById(R.id.height_increase_tips_details_image);
+        HeightInstructionImage = findViewById(R.id.height_increase_tips_details_image);
         HeightInstructionImage.setImageResource(TipsImage);
-        HeightInstructionDesc = (TextView) findViewById(R.id.height_increase_tips_details_desc);
+        HeightInstructionDesc = findViewById(R.id.height_increase_tips_details_desc);
         HeightInstructionDesc.setText(TipsDesc);
-        HeightInstructionTitle = (TextView) findViewById(R.id.height_increase_tips_details_title);
+        HeightInstructionTitle = findViewById(R.id.height_increase_tips_details_title);
         HeightInstructionTitle.setText(TipeTitle);
     }
 

@@ -45,7 +45,7 @@ public class Year19AboveActivity extends AppCompatActivity {
 
         // The banner is the ad_view in this layout. The lifecycle overrides below null-check it
         // before pausing, resuming or destroying it.
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -43,7 +43,7 @@ public class Year19BeforeActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Before Age 18");
 
         // This layout uses the before_19_ad_view id for its banner, not ad_view.
-        adView = (AdView) findViewById(R.id.before_19_ad_view);
+        adView = findViewById(R.id.before_19_ad_view);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
