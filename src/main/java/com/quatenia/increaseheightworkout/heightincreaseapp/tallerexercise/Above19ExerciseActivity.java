@@ -237,8 +237,7 @@ public class Above19ExerciseActivity extends AppCompatActivity {
         for (int i = 0; i<getDayExerciseImage.length; i++){
             // Item ids combine the day and the position, for example day id 3 and index 2 give
             // "3x_2", which keeps them distinct across days.
-            Above19ExerciseList varList = new Above19ExerciseList(DayId+"x_"+i,getDayExerciseImage[i], getDayExerciseName[i], getDayExerciseTime[i], getDayExerciseDesc[i],getDayExerciseVideoLink[i]);
-            mlist.add(varList);
+            mlist.add(new Above19ExerciseList(DayId+"x_"+i,getDayExerciseImage[i], getDayExerciseName[i], getDayExerciseTime[i], getDayExerciseDesc[i],getDayExerciseVideoLink[i]));
         }
         // The first entry of the day is remembered as the exercise the start button begins with.
         AfterExerciseImage = getDayExerciseImage[0];

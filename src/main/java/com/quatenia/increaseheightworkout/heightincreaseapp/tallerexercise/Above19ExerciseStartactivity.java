@@ -511,7 +511,7 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
             workoutvideoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse(workoutviedeo))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(workoutviedeo)));
                     if (mtimerrunning) {
                         pausecountdowntimer();
                     }

@@ -530,8 +530,7 @@ public class Before19ExerciseActivity extends AppCompatActivity {
         {
             // The key joins the day id and position, e.g. day 3, item 2 gives "3x_2", unique
             // within a day and across days.
-            Above19ExerciseList DataList= new Above19ExerciseList(BeforeDayId+"x_"+i, images[i],names[i],times[i],descs[i],videoLinks[i]);
-            mlist.add(DataList);
+            mlist.add(new Above19ExerciseList(BeforeDayId+"x_"+i, images[i],names[i],times[i],descs[i],videoLinks[i]));
         }
         // Reading index 0 throws if the day's image array is empty.
         BeforeExerciseImage=images[0];

@@ -48,13 +48,11 @@ public class SettingActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Settings");
 
         MuteSwitch=findViewById(R.id.mute_Switch);
-        boolean checkOnOff2= (MuteSwitch).isChecked();
         // Both switches are set to checked each time this screen is created; nothing here restores
         // an earlier choice.
         MuteSwitch.setChecked(true);
 
         VoiceSwitch=findViewById(R.id.voice_guide_switch);
-        boolean checkOnOff1= (VoiceSwitch).isChecked();
         VoiceSwitch.setChecked(true);
 
         RemidnerLayout=findViewById(R.id.reminder_layout);
@@ -243,15 +241,15 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns true only if network type 0 (mobile) or type 1 (Wi-Fi) is CONNECTED. Every other
-     * transport counts as offline.
+     * Returns true only if the mobile or the Wi-Fi network is CONNECTED. Every other transport
+     * counts as offline.
      */
     public boolean isNetworkAvailabe(){
         boolean status=false;
         ConnectivityManager connectivityManager=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // network info for a type is null when the device lacks that radio
-        NetworkInfo mobileInfo=connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo=connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobileInfo=connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo=connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if (mobileInfo!=null && mobileInfo.getState()== NetworkInfo.State.CONNECTED){
             status=true;
         }

@@ -57,8 +57,7 @@ public class Above19Adapter extends RecyclerView.Adapter<Above19Adapter.ViewHold
         // The parent is passed with attachToRoot false. This lets the layout params of the parent
         // apply while leaving it to RecyclerView to attach the view.
         View v = LayoutInflater.from(mcontext).inflate(R.layout.abovedaylayout, viewGroup, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override
