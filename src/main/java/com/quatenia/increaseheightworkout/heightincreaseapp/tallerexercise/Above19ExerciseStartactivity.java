@@ -27,7 +27,7 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
     private static final long START_TIME_IN_MILLIS = 15000;
     CountDownTimer workoutcountdowntimer, preparecountdowntimer;
     boolean mtimerrunning;
-    String workoutdesc, workoutname, workoutviedeo, workoutreps, afterdayname, afterdaytotalworkout;
+    String workoutdesc, workoutname, workoutvideo, workoutreps, afterdayname, afterdaytotalworkout;
     int nextexerciseimage, exerciseid = 1, AfterDayExerciseId, WorkoutImage, AfterExerciseImage,
             nextexerciseid;
     Integer aftercatposeimage;
@@ -485,7 +485,7 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
             WorkoutImage = dayExerciseImage[exerciseid];
             workoutname = dayExerciseName[exerciseid];
             workoutdesc = dayExerciseDesc[exerciseid];
-            workoutviedeo = dayExerciseVideoLink[exerciseid];
+            workoutvideo = dayExerciseVideoLink[exerciseid];
             // Example: with 5 exercises, index 4 is the last one. Then nothing is set here and
             // nextexercisename stays null, which sends the timer's onFinish to the finish screen.
             if (exerciseid + 1 != dayExerciseImage.length) {
@@ -511,7 +511,7 @@ public class Above19ExerciseStartactivity extends AppCompatActivity {
             workoutvideoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(workoutviedeo)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(workoutvideo)));
                     if (mtimerrunning) {
                         pausecountdowntimer();
                     }

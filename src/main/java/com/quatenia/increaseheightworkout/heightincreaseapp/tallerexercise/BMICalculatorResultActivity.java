@@ -62,14 +62,14 @@ public class BMICalculatorResultActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The details screen recomputes the result from the intent, so it does not depend
                 // on locals from onCreate.
-                showBMIDetials();
+                showBMIDetails();
 
             }
         });
 
     }
 
-    private void showBMIDetials() {
+    private void showBMIDetails() {
 
         Intent intent2=getIntent();
         // Reads the same "BMI" extra and rounds it the same way as onCreate, so both screens show

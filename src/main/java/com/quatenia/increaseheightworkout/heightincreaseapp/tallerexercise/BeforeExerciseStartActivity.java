@@ -35,7 +35,7 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
     String BeforeExerciseDayName;
     RelativeLayout PrevExerciseLayout,NextExerciseLayout;
     ImageView ExerciseImage,ExerciseVideo,ExercisePauseButton,exercisevideoButton;
-    String BeforeExerciseName,beforenextexercisereps,workoutreps,beforedaytotalworkout,beforenextexercisename,workoutname,workoutdesc,workoutviedeo
+    String BeforeExerciseName,beforenextexercisereps,workoutreps,beforedaytotalworkout,beforenextexercisename,workoutname,workoutdesc,workoutvideo
             ,beforenextexerciselength,afterdayname,beforeprevexercisename,beforeprevexercisereps;
     int WorkoutImage,beforenextexerciseimage,beforenextexerciseid,beforeprevexerciseimage;
     TextView preparecounttime,exerciseposename;
@@ -443,7 +443,7 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
             WorkoutImage = beforeExerciseImage[exerciseid];
             workoutname = beforeExerciseName[exerciseid];
             workoutdesc = beforeExerciseDesc[exerciseid];
-            workoutviedeo = beforeExerciseVideoLink[exerciseid];
+            workoutvideo = beforeExerciseVideoLink[exerciseid];
             // the next exercise is only known when the current one is not the last
             if (exerciseid+1 != beforeExerciseImage.length){
                 beforenextexerciseid = exerciseid+1;
@@ -465,7 +465,7 @@ public class BeforeExerciseStartActivity extends AppCompatActivity {
             exercisevideoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                   Intent videointent = new Intent(Intent.ACTION_VIEW, Uri.parse(workoutviedeo));
+                   Intent videointent = new Intent(Intent.ACTION_VIEW, Uri.parse(workoutvideo));
                    startActivity(videointent);
                     if (mtimerrunning) {
                         pausecountdowntimer();

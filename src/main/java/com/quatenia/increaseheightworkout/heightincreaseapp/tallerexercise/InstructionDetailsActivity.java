@@ -15,7 +15,7 @@ import com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise.adshe
  */
 public class InstructionDetailsActivity extends AppCompatActivity {
     int TipsImage;
-    String TipsDesc, TipeTitle;
+    String TipsDesc, TipsTitle;
     ImageView HeightInstructionImage;
     TextView HeightInstructionDesc, HeightInstructionTitle;
     NativeAds nativeAds;
@@ -34,7 +34,7 @@ public class InstructionDetailsActivity extends AppCompatActivity {
 
         // Defaults to 0 if the extra is absent; setImageResource with 0 sets no image.
         TipsImage = getIntent().getIntExtra("height_increase_tips_image", 0);
-        TipeTitle = getIntent().getStringExtra("height_increase_tips_name");
+        TipsTitle = getIntent().getStringExtra("height_increase_tips_name");
         TipsDesc = getIntent().getStringExtra("height_increase_tips_desc");
 
         HeightInstructionImage = findViewById(R.id.height_increase_tips_details_image);
@@ -42,7 +42,7 @@ public class InstructionDetailsActivity extends AppCompatActivity {
         HeightInstructionDesc = findViewById(R.id.height_increase_tips_details_desc);
         HeightInstructionDesc.setText(TipsDesc);
         HeightInstructionTitle = findViewById(R.id.height_increase_tips_details_title);
-        HeightInstructionTitle.setText(TipeTitle);
+        HeightInstructionTitle.setText(TipsTitle);
     }
 
     /**

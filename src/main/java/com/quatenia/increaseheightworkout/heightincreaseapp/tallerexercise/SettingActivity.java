@@ -31,7 +31,7 @@ import java.io.File;
  */
 public class SettingActivity extends AppCompatActivity {
     Switch MuteSwitch, VoiceSwitch;
-    RelativeLayout RemidnerLayout, ResetLayout, RateUsLayout, MuteLayout, MoreAppLayout, ShareLayout, ContactLayout, PrivacyLayout, GuideLayout;
+    RelativeLayout ReminderLayout, ResetLayout, RateUsLayout, MuteLayout, MoreAppLayout, ShareLayout, ContactLayout, PrivacyLayout, GuideLayout;
     AlertDialog alertDialog;
     android.app.AlertDialog.Builder builder;
     boolean dialogStatus=false;
@@ -55,12 +55,12 @@ public class SettingActivity extends AppCompatActivity {
         VoiceSwitch=findViewById(R.id.voice_guide_switch);
         VoiceSwitch.setChecked(true);
 
-        RemidnerLayout=findViewById(R.id.reminder_layout);
-        RemidnerLayout.setOnClickListener(new View.OnClickListener() {
+        ReminderLayout=findViewById(R.id.reminder_layout);
+        ReminderLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if (isNetworkAvailabe()){
+                if (isNetworkAvailable()){
                     // Asks the clock app to create an alarm pre-filled with 23:40; the user can
                     // still change the time there.
                     Intent intent = new Intent(AlarmClock.ACTION_SET_ALARM);
@@ -83,10 +83,10 @@ public class SettingActivity extends AppCompatActivity {
         ResetLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                androidx.appcompat.app.AlertDialog.Builder alertDailog = new androidx.appcompat.app.AlertDialog.Builder(SettingActivity.this);
-                alertDailog.setMessage("Are you sure to reset app and delete all data?");
-                alertDailog.setCancelable(true);
-                alertDailog.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
+                androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(SettingActivity.this);
+                alertDialogBuilder.setMessage("Are you sure to reset app and delete all data?");
+                alertDialogBuilder.setCancelable(true);
+                alertDialogBuilder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -94,7 +94,7 @@ public class SettingActivity extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-                alertDailog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -109,7 +109,7 @@ public class SettingActivity extends AppCompatActivity {
                     }
                 });
 
-                androidx.appcompat.app.AlertDialog alertDialog = alertDailog.create();
+                androidx.appcompat.app.AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -119,7 +119,7 @@ public class SettingActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (isNetworkAvailabe()){
+                if (isNetworkAvailable()){
                     // The market scheme only resolves if an installed store app handles it.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.quatenia.increaseheightworkout.heightincreaseapp.tallerexercise")));
                 }
@@ -145,7 +145,7 @@ public class SettingActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (isNetworkAvailabe()){
+                if (isNetworkAvailable()){
                     try {
                         Intent sendIntent = new Intent();
                         sendIntent.setAction(Intent.ACTION_SEND);
@@ -174,7 +174,7 @@ public class SettingActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (isNetworkAvailabe()){
+                if (isNetworkAvailable()){
                     // Only the address is set in the mailto URI. The subject is passed as an
                     // extra, and the chooser has no title.
                     Intent intent= new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto","support@app.example",null));
@@ -244,7 +244,7 @@ public class SettingActivity extends AppCompatActivity {
      * Returns true only if the mobile or the Wi-Fi network is CONNECTED. Every other transport
      * counts as offline.
      */
-    public boolean isNetworkAvailabe(){
+    public boolean isNetworkAvailable(){
         boolean status=false;
         ConnectivityManager connectivityManager=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // network info for a type is null when the device lacks that radio

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class Year19AboveActivity extends AppCompatActivity {
     private CollapsingToolbarLayout collapsingToolbarLayout;
     ArrayList<Above19List> mlist;
-    Above19Adapter madater;
+    Above19Adapter madapter;
     RecyclerView mrecyclerView;
     private AdView adView;
     AdRequest adRequest;
@@ -55,8 +55,8 @@ public class Year19AboveActivity extends AppCompatActivity {
         // The list is created empty and handed to the adapter, then filled before onCreate
         // returns.
         mlist = new ArrayList<>();
-        madater = new Above19Adapter(this, mlist);
-        mrecyclerView.setAdapter(madater);
+        madapter = new Above19Adapter(this, mlist);
+        mrecyclerView.setAdapter(madapter);
 
         getAbove19DayList();
     }

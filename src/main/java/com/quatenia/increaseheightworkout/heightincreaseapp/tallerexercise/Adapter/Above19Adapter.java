@@ -68,7 +68,7 @@ public class Above19Adapter extends RecyclerView.Adapter<Above19Adapter.ViewHold
         holder.DayText.setText(mlist.get(position).getAbove19name());
         // The listener is replaced on every bind. This keeps a recycled holder from holding the
         // position of the row it showed before.
-        holder.DayLinearLayout.setOnClickListener(new View.OnClickListener() {
+        holder.DayLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -417,11 +417,10 @@ public class Above19Adapter extends RecyclerView.Adapter<Above19Adapter.ViewHold
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         /**
-         * The root of the click area is a RelativeLayout even though the field name says
-         * LinearLayout. The layout's view type must match this, or the assignment fails at
-         * runtime.
+         * The root of the click area is a RelativeLayout. The layout's view type must match this,
+         * or the assignment fails at runtime.
          */
-        RelativeLayout DayLinearLayout;
+        RelativeLayout DayLayout;
         TextView DayText;
         ImageView DayImage;
 
@@ -429,7 +428,7 @@ public class Above19Adapter extends RecyclerView.Adapter<Above19Adapter.ViewHold
             super(itemView);
             // These ids must exist in abovedaylayout. If one is missing, findViewById returns
             // null, and binding throws when that view is used.
-            DayLinearLayout = itemView.findViewById(R.id.day_linear_layout);
+            DayLayout = itemView.findViewById(R.id.day_linear_layout);
             DayText = itemView.findViewById(R.id.tvDay);
             DayImage = itemView.findViewById(R.id.after_day_image);
         }

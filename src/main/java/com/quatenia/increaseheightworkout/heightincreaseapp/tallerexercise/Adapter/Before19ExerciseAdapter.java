@@ -52,9 +52,9 @@ public class Before19ExerciseAdapter extends RecyclerView.Adapter<Before19Exerci
     public void onBindViewHolder(@NonNull Before19ExerciseAdapter.ViewHolder holder, final int position) {
         // Glide loads into the recycled ImageView, which replaces whatever image the holder showed
         // for its previous position.
-        Glide.with(mcontext).load(mlist.get(position).getExerciseimage()).into(holder.BeforeExercieImage);
-        holder.BeforeExercieName.setText(mlist.get(position).getExercisename());
-        holder.BeforeExercieTime.setText(mlist.get(position).getExercisetime());
+        Glide.with(mcontext).load(mlist.get(position).getExerciseimage()).into(holder.BeforeExerciseImage);
+        holder.BeforeExerciseName.setText(mlist.get(position).getExercisename());
+        holder.BeforeExerciseTime.setText(mlist.get(position).getExercisetime());
         holder.BeforeExercise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,16 +82,16 @@ public class Before19ExerciseAdapter extends RecyclerView.Adapter<Before19Exerci
     public class ViewHolder extends RecyclerView.ViewHolder {
 
 
-        ImageView BeforeExercieImage;
-        TextView BeforeExercieName, BeforeExercieTime;
+        ImageView BeforeExerciseImage;
+        TextView BeforeExerciseName, BeforeExerciseTime;
         LinearLayout BeforeExercise;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             BeforeExercise = itemView.findViewById(R.id.before_exercise_layout);
-            BeforeExercieName = itemView.findViewById(R.id.before_tvTitle);
-            BeforeExercieTime = itemView.findViewById(R.id.before_time);
-            BeforeExercieImage = itemView.findViewById(R.id.before_viewGif);
+            BeforeExerciseName = itemView.findViewById(R.id.before_tvTitle);
+            BeforeExerciseTime = itemView.findViewById(R.id.before_time);
+            BeforeExerciseImage = itemView.findViewById(R.id.before_viewGif);
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Shows one row per DietPlanList entry and opens DietPlanDetails with the tapped day.
  */
-public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.VIewHolder> {
+public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.ViewHolder> {
     public static final String TAG = "DietPlanAdapter";
     Context mcontext;
     InterstitialAds interstitialAds;
@@ -37,13 +37,13 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.VIewHo
 
     @NonNull
     @Override
-    public DietPlanAdapter.VIewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public DietPlanAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mcontext).inflate(R.layout.diet_plan_view, parent, false);
-        return new VIewHolder(view);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull DietPlanAdapter.VIewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull DietPlanAdapter.ViewHolder holder, final int position) {
         // getDietplanimage is passed to setImageResource, so it must be a drawable resource id,
         // not a URL or path.
         holder.DietPlanImage.setImageResource(mlist.get(position).getDietplanimage());
@@ -68,12 +68,12 @@ public class DietPlanAdapter extends RecyclerView.Adapter<DietPlanAdapter.VIewHo
         return mlist.size();
     }
 
-    public class VIewHolder extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView DietPlanName;
         RelativeLayout DietPlanLayout;
         ImageView DietPlanImage;
 
-        public VIewHolder(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             DietPlanName = itemView.findViewById(R.id.diet_day_name);
             DietPlanLayout = itemView.findViewById(R.id.diet_day_linear_layout);
