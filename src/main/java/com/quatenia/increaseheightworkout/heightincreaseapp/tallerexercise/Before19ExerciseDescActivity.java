@@ -21,7 +21,19 @@ public class Before19ExerciseDescActivity extends AppCompatActivity {
     ImageView BeforeExerciseImage;
     TextView SetExerciseDesc;
     NativeAds nativeAds;
+    /**
+     * The extras' names start with this: before_19_exercise_ here, after_19_exercise_ for the
+     * after-18 plan's After19ExerciseDetailsActivity.
+     */
+    private final String extraprefix;
 
+    public Before19ExerciseDescActivity() {
+        this("before_19_exercise_");
+    }
+
+    protected Before19ExerciseDescActivity(String extraprefix) {
+        this.extraprefix = extraprefix;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,10 +44,10 @@ public class Before19ExerciseDescActivity extends AppCompatActivity {
         nativeAds=new NativeAds(this,findViewById(R.id.before_19_exercise_desc_native_ads),getResources().getString(R.string.nativeFb));
 
         //get intent
-        ExerciseDesc = getIntent().getStringExtra("before_19_exercise_desc");
-        ExerciseName=getIntent().getStringExtra("before_19_exercise_name");
+        ExerciseDesc = getIntent().getStringExtra(extraprefix + "desc");
+        ExerciseName=getIntent().getStringExtra(extraprefix + "name");
         // A missing image extra gives 0, which setImageResource below treats as no image.
-        ExerciseImage=getIntent().getIntExtra("before_19_exercise_image",0);
+        ExerciseImage=getIntent().getIntExtra(extraprefix + "image",0);
 
         SetExerciseDesc=findViewById(R.id.before_exercise_desc);
         SetExerciseDesc.setText(ExerciseDesc);
